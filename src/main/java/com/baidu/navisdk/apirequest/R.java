@@ -1,0 +1,4 @@
+package com.baidu.navisdk.apirequest;
+
+public final class R {
+}

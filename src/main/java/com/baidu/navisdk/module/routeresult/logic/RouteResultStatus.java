@@ -1,0 +1,133 @@
+package com.baidu.navisdk.module.routeresult.logic;
+
+import com.baidu.navisdk.NavEnvironment;
+import com.baidu.navisdk.module.routepreference.RoutePreferenceModel;
+import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeModel;
+import com.baidu.navisdk.module.routeresult.logic.maplayer.model.MapLayerStatus;
+import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicModel;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
+import com.baidu.navisdk.module.yellowtips.YellowTipsDataProvider;
+
+/**
+ * Mutable state of the route result page. Flags start false, except the route panel, which starts
+ * visible.
+ */
+public class RouteResultStatus extends BaseLogicModel {
+    /**
+     * 算路请求开始的时间
+     */
+    private long mRequestTime = -1;
+
+    /**
+     * 地图图层相关
+     */
+    private MapLayerStatus mMapLayerModel = new MapLayerStatus();
+    /**
+     * 驾车相关
+     */
+    private DrivingModeModel mDrivingModel = new DrivingModeModel();
+    /**
+     * 算路相关
+     */
+    private CalcRouteModel mCalcRouteModel = new CalcRouteModel(new YellowTipsDataProvider());
+    /**
+     * 算路中
+     */
+    private boolean mIsRouteCalculating = false;
+    /**
+     * 能否算云偏好路线
+     */
+    private boolean mIsCloudEnabled = false;
+    /**
+     * 能否算本地偏好路线
+     */
+    private boolean mIsLocalEnabled = false;
+
+    /**
+     * 是否有进入过completedriving
+     */
+    private boolean mIsDrivingModeEntered = false;
+    /**
+     * 标识是否为在线算路
+     */
+    private boolean mIsOnlineRoute = false;
+    /**
+     * 是否离线算路
+     */
+    private boolean mIsOffline = false;
+    /**
+     * 是否为行程算路
+     */
+    private boolean mIsTripCalc = false;
+    /**
+     * 当前页面是否是未来行程算路
+     */
+    private boolean mIsFutureTrip = false;
+    /**
+     * 是否显示通勤导航入口
+     */
+    private boolean mIsCommuteShown = false;
+    /**
+     * 当前页面模式
+     */
+    private int mDisplayMode = 4;
+    /**
+     * 当前页面是否可滑动
+     */
+    private boolean mIsScrollable = false;
+    private boolean mIsLoading = false;
+    /**
+     * 是否有请求过长途
+     */
+    private boolean mIsLongDistanceRequested = false;
+    /**
+     * 算路是否成功（有路线）
+     */
+    private boolean mIsRouteReady = false;
+    private boolean mIsCarsNotNull = false;
+    private boolean mIsRoutePanelVisible = true;
+    /**
+     * 驾车页面是首次显示
+     */
+    private boolean mIsFirstRouteShown = false;
+    /**
+     * 发生了路线切换
+     */
+    private boolean mIsRouteChanged = false;
+
+    /**
+     * 展示列表类型
+     */
+    private int mTabIndex = 1;
+    /**
+     * Starts at 0, while mTabIndex starts at 1, so the two differ from the outset.
+     */
+    private int mLastTabIndex = 0;
+
+    private boolean mIsDrivingPageVisible;
+    /**
+     * Read once when the status is constructed. Nothing here refreshes it later.
+     */
+    private String mCurrentCityName = NavEnvironment.getCurrentCityName();
+
+
+    /**
+     * 状态
+     */
+    private int mPageState = 0;
+    private RoutePreferenceModel mPlanModel = null;
+
+    /**
+     * Reports the stored flag only. Nothing shown here sets it.
+     */
+    public boolean isRouteReady() {
+        return mIsRouteReady;
+    }
+
+    /**
+     * Stores the argument unchanged as the driving-page visibility flag.
+     */
+    public void setDrivingPageVisible(boolean isBackToMainPage) {
+        mIsDrivingPageVisible = isBackToMainPage;
+    }
+}

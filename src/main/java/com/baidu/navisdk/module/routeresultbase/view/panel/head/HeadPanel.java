@@ -1,0 +1,11 @@
+package com.baidu.navisdk.module.routeresultbase.view.panel.head;
+
+import com.baidu.navisdk.module.routeresultbase.view.RouteResultViewBase;
+import com.baidu.navisdk.module.routeresultbase.view.panel.BasePanel;
+
+/**
+ * Typed marker for head panels. It adds nothing beyond BasePanel.
+ */
+public abstract class HeadPanel<T extends RouteResultViewBase>
+        extends BasePanel<T> {
+}

@@ -1,0 +1,136 @@
+package com.lanrilia.streetscape.ui.main.adapter;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanrilia.streetscape.R;
+import com.lanrilia.streetscape.bean.OfficeDataBean;
+import com.lanrilia.streetscape.global.MyApplication;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Binds OfficeDataBean rows into R.layout.item_top_word for every row: name, click volume with a
+ * viewer suffix, and cover.
+ */
+public class CollegeTopAdapter extends BaseQuickAdapter<OfficeDataBean, BaseViewHolder> {
+    /**
+     * Shared by every row: transparent placeholder while loading, logo drawable on failure, center
+     * crop, memory cache kept on.
+     */
+    RequestOptions options = new RequestOptions()
+            .skipMemoryCache(false)
+            .dontAnimate()
+            .placeholder(R.color.alpha_color)
+            .error(R.drawable.icon_logo)
+            .dontAnimate()
+            .centerCrop();
+    private Activity activity;
+
+    public CollegeTopAdapter(int layoutId, @Nullable List<OfficeDataBean> data, Activity activity) {
+        super(R.layout.item_top_word, data);
+        this.activity = activity;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, OfficeDataBean item) {
+    // The position is NO_POSITION (-1) while a layout change is pending.
+    setItemValues(baseViewHolder,item,getPosition(baseViewHolder));
+
+    }
+
+
+    private void setItemValues(BaseViewHolder baseViewHolder, OfficeDataBean item, int position) {
+        ImageView iv = baseViewHolder.getView(R.id.iv_item_word_video);
+        TextView title = baseViewHolder.getView(R.id.tv_item_video_college_title);
+        TextView user = baseViewHolder.getView(R.id.tv_item_video_college_user);
+        // Concatenation turns the volume into text, so 12 shows as "12人观看".
+        user.setText(item.getMaterialClickVolume()+"人观看");
+        title.setText(item.getMaterialName());
+
+        // The application context keeps the request independent of the Activity. The half-size
+        // thumbnail appears before the full image.
+        Glide.with(MyApplication.context)
+                .load(item.getMaterialCover())
+                .thumbnail(0.5f)
+                .apply(options)
+                .into(iv);
+    }
+
+    /**
+     * 获取item当前位置
+     */
+    protected int getPosition(RecyclerView.ViewHolder viewHolder) {
+        //获取当前item下标
+        return viewHolder.getAdapterPosition();
+    }
+
+    /**
+     * 获取网络视频第一帧图片
+     */
+    public Bitmap getNetVideoBitmap(String urlPath) {
+        Bitmap bitmap = null;
+        // Reading a URL source hits the network and blocks, so callers must stay off the main
+        // thread.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            //根据url获取缩略图
+            retriever.setDataSource(urlPath, new HashMap());
+            //获得第一帧图片
+            bitmap = retriever.getFrameAtTime();
+
+        } catch (Exception e) {
+            // Every failure returns null. The finally block still runs and releases the retriever.
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                // Ignore failures while cleaning up.
+            }
+        }
+        return bitmap;
+    }
+
+    /**
+     * 获取视频第一帧图片
+     */
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
+    private Bitmap createVideoThumbnail(String imgPath, int width, int height) {
+        Bitmap bitmap = null;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            // The overload taking a header map exists from API 14. Older devices use the path-only
+            // overload.
+            if (Build.VERSION.SDK_INT >= 14) {
+                retriever.setDataSource(imgPath, new HashMap());
+            } else {
+                retriever.setDataSource(imgPath);
+            }
+            // A throw here leaves bitmap null, so a corrupt file yields null.
+            bitmap = retriever.getFrameAtTime();
+        } catch (RuntimeException ex) {
+            // Assume this is a corrupt video file.
+        } finally {
+            try {
+                retriever.release();
+            } catch (RuntimeException ex) {
+                // Ignore failures while cleaning up.
+            }
+        }
+        return bitmap;
+    }
+}
