@@ -127,7 +127,7 @@ public class CollegeTopAdapter extends BaseQuickAdapter<OfficeDataBean, BaseView
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

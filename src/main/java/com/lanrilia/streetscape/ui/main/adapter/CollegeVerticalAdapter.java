@@ -128,7 +128,7 @@ public class CollegeVerticalAdapter extends BaseQuickAdapter<OfficeDataBean, Bas
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

@@ -131,7 +131,7 @@ public class ContinueVideoAdapter extends BaseQuickAdapter<OfficeDataBean, BaseV
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

@@ -155,7 +155,7 @@ public class HomeBottomVideoAdapter extends BaseQuickAdapter<OfficeDataBean, Bas
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

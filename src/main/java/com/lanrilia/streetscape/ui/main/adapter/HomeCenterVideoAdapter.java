@@ -118,7 +118,7 @@ public class HomeCenterVideoAdapter extends BaseQuickAdapter<OfficeDataBean, Bas
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

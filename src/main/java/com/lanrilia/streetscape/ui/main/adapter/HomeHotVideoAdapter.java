@@ -155,7 +155,7 @@ public class HomeHotVideoAdapter extends BaseQuickAdapter<OfficeDataBean, BaseVi
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

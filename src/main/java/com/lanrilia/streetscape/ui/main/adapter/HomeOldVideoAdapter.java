@@ -146,7 +146,7 @@ public class HomeOldVideoAdapter extends BaseQuickAdapter<OfficeDataBean, BaseVi
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

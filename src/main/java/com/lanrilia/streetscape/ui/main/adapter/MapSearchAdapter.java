@@ -100,7 +100,7 @@ public class MapSearchAdapter extends BaseQuickAdapter<SuggestionResult.Suggesti
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }

@@ -110,7 +110,7 @@ public class MoreHorizontalAdapter extends BaseQuickAdapter<OfficeDataBean, Base
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 // Ignore failures while cleaning up.
             }
         }
