@@ -827,6 +827,17 @@ public final class R {
         public static final int voice_control_select_city_hint = com.baidu.navisdk.embed.R.string.voice_control_select_city_hint;
         public static final int voice_control_title = com.baidu.navisdk.embed.R.string.voice_control_title;
         public static final int waiting_delete_data = com.baidu.navisdk.embed.R.string.waiting_delete_data;
+        public static final int nsdk_route_result_already_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_already_favorite_route;
+        public static final int nsdk_route_result_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route;
+        public static final int nsdk_route_result_favorite_route_simple = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route_simple;
+        public static final int nsdk_route_result_location_share = com.baidu.navisdk.embed.R.string.nsdk_route_result_location_share;
+        public static final int nsdk_string_rg_arrive_dest_park_desc = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_dest_park_desc;
+        public static final int nsdk_string_rg_arrive_dest_park_distance = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_dest_park_distance;
+        public static final int nsdk_string_rg_arrive_time = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time;
+        public static final int nsdk_string_rg_arrive_time_at_after_tomorrow = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_after_tomorrow;
+        public static final int nsdk_string_rg_arrive_time_at_tomorrow = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_tomorrow;
+        public static final int nsdk_string_rg_arrive_time_at_week_day = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_week_day;
+        public static final int nsdk_string_rg_arrive_time_prefix = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_prefix;
     }
 
     public static final class id {
@@ -1198,6 +1209,47 @@ public final class R {
         public static final int bnav_rg_more_setting_default_mode_text = com.baidu.navisdk.embed.R.id.bnav_rg_more_setting_default_mode_text;
         public static final int bnav_rg_more_setting_simple_mode_text = com.baidu.navisdk.embed.R.id.bnav_rg_more_setting_simple_mode_text;
         public static final int bnav_rg_more_setting_guide_mode_layout = com.baidu.navisdk.embed.R.id.bnav_rg_more_setting_guide_mode_layout;
+        public static final int bnav_indoor_bottombar_main_text = com.baidu.navisdk.embed.R.id.bnav_indoor_bottombar_main_text;
+        public static final int bnav_indoor_bottombar_quit_ly = com.baidu.navisdk.embed.R.id.bnav_indoor_bottombar_quit_ly;
+        public static final int bnav_indoor_bottombar_stall_status_layout = com.baidu.navisdk.embed.R.id.bnav_indoor_bottombar_stall_status_layout;
+        public static final int end_point_name1 = com.baidu.navisdk.embed.R.id.end_point_name1;
+        public static final int end_point_name2 = com.baidu.navisdk.embed.R.id.end_point_name2;
+        public static final int end_point_name3 = com.baidu.navisdk.embed.R.id.end_point_name3;
+        public static final int end_point_yellow_tips = com.baidu.navisdk.embed.R.id.end_point_yellow_tips;
+        public static final int end_point_yellow_tips_close_layout = com.baidu.navisdk.embed.R.id.end_point_yellow_tips_close_layout;
+        public static final int first_yellow_banner = com.baidu.navisdk.embed.R.id.first_yellow_banner;
+        public static final int floor_end_arrow = com.baidu.navisdk.embed.R.id.floor_end_arrow;
+        public static final int floor_end_arrow_layout = com.baidu.navisdk.embed.R.id.floor_end_arrow_layout;
+        public static final int floor_filter_brands = com.baidu.navisdk.embed.R.id.floor_filter_brands;
+        public static final int floor_filter_brands_recycler_view = com.baidu.navisdk.embed.R.id.floor_filter_brands_recycler_view;
+        public static final int floor_start_arrow = com.baidu.navisdk.embed.R.id.floor_start_arrow;
+        public static final int floor_start_arrow_layout = com.baidu.navisdk.embed.R.id.floor_start_arrow_layout;
+        public static final int parking_content = com.baidu.navisdk.embed.R.id.parking_content;
+        public static final int parking_cost = com.baidu.navisdk.embed.R.id.parking_cost;
+        public static final int parking_distance = com.baidu.navisdk.embed.R.id.parking_distance;
+        public static final int parking_goto = com.baidu.navisdk.embed.R.id.parking_goto;
+        public static final int parking_goto_tv = com.baidu.navisdk.embed.R.id.parking_goto_tv;
+        public static final int parking_icon = com.baidu.navisdk.embed.R.id.parking_icon;
+        public static final int parking_label_desc = com.baidu.navisdk.embed.R.id.parking_label_desc;
+        public static final int parking_label_reservable = com.baidu.navisdk.embed.R.id.parking_label_reservable;
+        public static final int parking_label_type = com.baidu.navisdk.embed.R.id.parking_label_type;
+        public static final int parking_name = com.baidu.navisdk.embed.R.id.parking_name;
+        public static final int parking_number = com.baidu.navisdk.embed.R.id.parking_number;
+        public static final int parking_second_line_content = com.baidu.navisdk.embed.R.id.parking_second_line_content;
+        public static final int parking_split_line = com.baidu.navisdk.embed.R.id.parking_split_line;
+        public static final int parking_split_one = com.baidu.navisdk.embed.R.id.parking_split_one;
+        public static final int parking_split_two = com.baidu.navisdk.embed.R.id.parking_split_two;
+        public static final int parking_third_line_content = com.baidu.navisdk.embed.R.id.parking_third_line_content;
+        public static final int second_yellow_banner = com.baidu.navisdk.embed.R.id.second_yellow_banner;
+        public static final int third_yellow_banner = com.baidu.navisdk.embed.R.id.third_yellow_banner;
+        public static final int yellow_banner_content = com.baidu.navisdk.embed.R.id.yellow_banner_content;
+        public static final int yellow_tips_btn = com.baidu.navisdk.embed.R.id.yellow_tips_btn;
+        public static final int yellow_tips_close_iv = com.baidu.navisdk.embed.R.id.yellow_tips_close_iv;
+        public static final int yellow_tips_describe = com.baidu.navisdk.embed.R.id.yellow_tips_describe;
+        public static final int yellow_tips_iv = com.baidu.navisdk.embed.R.id.yellow_tips_iv;
+        public static final int yellow_tips_sub_title = com.baidu.navisdk.embed.R.id.yellow_tips_sub_title;
+        public static final int yellow_tips_title = com.baidu.navisdk.embed.R.id.yellow_tips_title;
+        public static final int yellow_tips_tv = com.baidu.navisdk.embed.R.id.yellow_tips_tv;
     }
 
     public static final class layout {
@@ -1517,6 +1569,8 @@ public final class R {
         public static final int nsdk_layout_speedy_bottom_panel = com.baidu.navisdk.embed.R.layout.nsdk_layout_speedy_bottom_panel;
         public static final int nsdk_layout_speedy_navi_page = com.baidu.navisdk.embed.R.layout.nsdk_layout_speedy_navi_page;
         public static final int nsdk_layout_speedy_screen_panel = com.baidu.navisdk.embed.R.layout.nsdk_layout_speedy_screen_panel;
+        public static final int nsdk_layout_indoor_park_filter_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_indoor_park_filter_view;
+        public static final int nsdk_layout_rg_indoor_park_bottombar = com.baidu.navisdk.embed.R.layout.nsdk_layout_rg_indoor_park_bottombar;
     }
 
     public static final class drawable {
@@ -1977,6 +2031,35 @@ public final class R {
         public static final int nsdk_ugc_quick_input_return = com.baidu.navisdk.embed.R.drawable.nsdk_ugc_quick_input_return;
         //货运车标识
         public static final int nsdk_ugc_icon_truck_cannot_driving = com.baidu.navisdk.embed.R.drawable.nsdk_ugc_icon_truck_cannot_driving;
+        public static final int nsdk_drawable_rg_arrive_dest_park_normal = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_arrive_dest_park_normal;
+        public static final int nsdk_icon_route_result_end_point = com.baidu.navisdk.embed.R.drawable.nsdk_icon_route_result_end_point;
+        public static final int nsdk_icon_route_result_start_point = com.baidu.navisdk.embed.R.drawable.nsdk_icon_route_result_start_point;
+        public static final int nsdk_map_route_end = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_end;
+        public static final int nsdk_map_route_start = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_start;
+        public static final int nsdk_map_route_turn_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_back;
+        public static final int nsdk_map_route_turn_branch_center = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_center;
+        public static final int nsdk_map_route_turn_branch_left = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_left;
+        public static final int nsdk_map_route_turn_branch_left_straight = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_left_straight;
+        public static final int nsdk_map_route_turn_branch_right = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_right;
+        public static final int nsdk_map_route_turn_branch_right_straight = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_branch_right_straight;
+        public static final int nsdk_map_route_turn_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_front;
+        public static final int nsdk_map_route_turn_inferry = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_inferry;
+        public static final int nsdk_map_route_turn_left = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left;
+        public static final int nsdk_map_route_turn_left_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_back;
+        public static final int nsdk_map_route_turn_left_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_front;
+        public static final int nsdk_map_route_turn_left_side = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_side;
+        public static final int nsdk_map_route_turn_left_side_main = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_left_side_main;
+        public static final int nsdk_map_route_turn_right = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right;
+        public static final int nsdk_map_route_turn_right_back = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_back;
+        public static final int nsdk_map_route_turn_right_front = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_front;
+        public static final int nsdk_map_route_turn_right_side = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_side;
+        public static final int nsdk_map_route_turn_right_side_main = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_right_side_main;
+        public static final int nsdk_map_route_turn_ring = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_ring;
+        public static final int nsdk_map_route_turn_ring_out = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_ring_out;
+        public static final int nsdk_map_route_turn_tollgate = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_tollgate;
+        public static final int nsdk_map_route_turn_undefine = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_undefine;
+        public static final int nsdk_map_route_turn_via_1 = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_via_1;
+        public static final int nsdk_route_result_yellow_bar_btn_bg = com.baidu.navisdk.embed.R.drawable.nsdk_route_result_yellow_bar_btn_bg;
     }
 
     public static final class color {
@@ -2140,6 +2223,12 @@ public final class R {
         public static final int nsdk_rg_common_notification_middle_priority_main_text = com.baidu.navisdk.embed.R.color.nsdk_rg_common_notification_middle_priority_main_text;
         public static final int nsdk_rg_common_notification_middle_priority_sub_text = com.baidu.navisdk.embed.R.color.nsdk_rg_common_notification_middle_priority_sub_text;
         public static final int nsdk_rg_common_notification_middle_priority_third_text = com.baidu.navisdk.embed.R.color.nsdk_rg_common_notification_middle_priority_third_text;
+        public static final int nsdk_cl_bg_b = com.baidu.navisdk.embed.R.color.nsdk_cl_bg_b;
+        public static final int nsdk_cl_bg_g = com.baidu.navisdk.embed.R.color.nsdk_cl_bg_g;
+        public static final int nsdk_cl_text_a = com.baidu.navisdk.embed.R.color.nsdk_cl_text_a;
+        public static final int nsdk_cl_text_i = com.baidu.navisdk.embed.R.color.nsdk_cl_text_i;
+        public static final int nsdk_route_yellow_banner_text_black = com.baidu.navisdk.embed.R.color.nsdk_route_yellow_banner_text_black;
+        public static final int nsdk_route_yellow_banner_text_white = com.baidu.navisdk.embed.R.color.nsdk_route_yellow_banner_text_white;
     }
 
     public static final class dimen {
@@ -2453,6 +2542,8 @@ public final class R {
         public static final int nsdk_rg_hw_subscript_list_head_text_size = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_subscript_list_head_text_size;
         public static final int nsdk_rg_hw_subscript_list_head_number_size = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_subscript_list_head_number_size;
         public static final int nsdk_rg_hw_enlarge_road_map_follow_next_width = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_enlarge_road_map_follow_next_width;
+        public static final int navi_dimens_70dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_70dp;
+        public static final int navi_dimens_92dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_92dp;
     }
 
     public static final class attr {
