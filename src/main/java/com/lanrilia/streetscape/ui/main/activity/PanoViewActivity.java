@@ -7,6 +7,8 @@ import butterknife.OnClick;
 
 import com.jaydenxiao.common.base.BaseActivity;
 import com.lanrilia.streetscape.R;
+import com.lanrilia.streetscape.bean.BaseTextBean;
+import com.lanrilia.streetscape.global.MyApplication;
 
 /**
  *  描述：全景
@@ -33,6 +35,11 @@ public class PanoViewActivity extends BaseActivity {
         double longitude = getIntent().getDoubleExtra("longitude", 0);
         TextView location = (TextView) findViewById(R.id.tv_pano_location);
         location.setText(getString(R.string.pano_location, latitude, longitude));
+        // 记录浏览历史
+        BaseTextBean history = new BaseTextBean();
+        history.setTitle(location.getText().toString());
+        history.setTime(System.currentTimeMillis());
+        ((MyApplication) getApplication()).getDaoSession().insert(history);
     }
 
     @OnClick({R.id.iv_activity_login_back})
