@@ -8,6 +8,10 @@ public class DelegatingApiContext extends ApiContext {
 
   protected ApiContext delegate;
 
+  public void setDelegate(ApiContext delegate) {
+    this.delegate = delegate;
+  }
+
   @Override
   public Context getContext() {
 

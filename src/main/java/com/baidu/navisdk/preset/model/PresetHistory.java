@@ -1,8 +1,8 @@
 package com.baidu.navisdk.preset.model;
 
-import com.baidu.navisdk.framework.message.bean.MessageBean;
+import com.baidu.navisdk.framework.message.bean.BaseMessageBean;
 
-public class PresetHistory extends MessageBean {
+public class PresetHistory extends BaseMessageBean {
     public String label;
     public long savedTime;
     public int count;

@@ -1,8 +1,8 @@
 package com.baidu.navisdk.preset.model;
 
-import com.baidu.navisdk.framework.message.bean.MessageBean;
+import com.baidu.navisdk.framework.message.bean.BaseMessageBean;
 
-public class PresetPlan extends MessageBean {
+public class PresetPlan extends BaseMessageBean {
     public String name;
     public long createdTime;
     public int routeType;

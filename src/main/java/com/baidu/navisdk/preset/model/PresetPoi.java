@@ -1,8 +1,8 @@
 package com.baidu.navisdk.preset.model;
 
-import com.baidu.navisdk.framework.message.bean.MessageBean;
+import com.baidu.navisdk.framework.message.bean.BaseMessageBean;
 
-public class PresetPoi extends MessageBean {
+public class PresetPoi extends BaseMessageBean {
     public String title;
     public int category;
     public String address;

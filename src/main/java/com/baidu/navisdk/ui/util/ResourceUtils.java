@@ -1,0 +1,10 @@
+package com.baidu.navisdk.ui.util;
+
+import com.baidu.navisdk.util.jar.JarUtils;
+
+public class ResourceUtils {
+
+    public static String getString(int resId) {
+        return JarUtils.getResources().getString(resId);
+    }
+}
