@@ -17,7 +17,7 @@ import com.baidu.navisdk.module.routeresult.logic.support.PageActionEvent;
 import com.baidu.navisdk.module.routeresult.view.support.config.RouteResultConfig;
 import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.DrivingModeLogic;
-import com.baidu.navisdk.module.routeresultbase.logic.support.utils.RouteCarsUtils;
+import com.baidu.navisdk.module.routeresultbase.logic.support.utils.CarsDataUtils;
 import com.baidu.navisdk.ui.util.NavCountDownTimer;
 import com.baidu.navisdk.ui.util.TipTool;
 import com.baidu.navisdk.util.common.LogUtil;
@@ -292,10 +292,10 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
      */
     private void tryEnterLightNav() {
         // Without cars data nothing happens, and the location listener stays registered.
-        if (RouteCarsUtils.getCars() != null) {
-            double mapDistance = RouteCarsUtils.getDistanceFromCurrent(
-                    RouteCarsUtils.getStartPoint(
-                            RouteCarsUtils.getCars()));
+        if (CarsDataUtils.getCars() != null) {
+            double mapDistance = CarsDataUtils.getDistanceFromCurrent(
+                    CarsDataUtils.getStartPoint(
+                            CarsDataUtils.getCars()));
             LocationManager.LocData locData = LocationManager.getInstance().getCurLocation(null);
             if (LogUtil.LOGGABLE) {
                 LogUtil.e("DrivingController", "calRouteToEntryLightNav --> isReachForegroundTime = "
@@ -477,10 +477,10 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
         boolean isInDrivingMode = isInDrivingMode();// 是否绑路状态
         // The start name must equal "我的位置" exactly.
         boolean isStartNameMyLocation =
-                TextUtils.equals(RouteCarsUtils.getStartName(RouteCarsUtils.getCars()), "我的位置");//是否起点为我的位置
+                TextUtils.equals(CarsDataUtils.getStartName(CarsDataUtils.getCars()), "我的位置");//是否起点为我的位置
         boolean isAlreadyEnterLightNav = (null != mDrivingModel && mDrivingModel.hasEnteredLightNav());// 是否已经进入过轻导航
-        boolean isCarsNotNull = RouteCarsUtils.getCars() != null;
-        boolean isOnlineRoute = RouteCarsUtils.isOnlineRoute();
+        boolean isCarsNotNull = CarsDataUtils.getCars() != null;
+        boolean isOnlineRoute = CarsDataUtils.isOnlineRoute();
         boolean isFutureTripCalc = BNRoutePlaner.getInstance().isFutureTripCalc();//是否是未来行程算路
 
         boolean isShowingCommuteGuideEntrance = isCommuteEntranceShown();

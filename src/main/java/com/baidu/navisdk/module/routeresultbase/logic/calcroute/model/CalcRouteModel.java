@@ -1,6 +1,6 @@
 package com.baidu.navisdk.module.routeresultbase.logic.calcroute.model;
 
-import com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.LongDistanceInfo;
+import com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.LongDistanceInfoModel;
 import com.baidu.navisdk.module.yellowtips.interfaces.YellowTipsDataSource;
 import com.baidu.navisdk.module.yellowtips.model.YellowTipsModel;
 import com.baidu.navisdk.ui.widget.recyclerview.RecyclerViewData;
@@ -37,7 +37,7 @@ public class CalcRouteModel {
     /**
      * 长途信息
      */
-    private LongDistanceInfo longDistanceInfo;
+    private LongDistanceInfoModel longDistanceInfo;
 
     /**
      * A new model starts in the not-ready build state and, like calcState, in the loading state.
@@ -127,6 +127,10 @@ public class CalcRouteModel {
         return loadingDone;
     }
 
+    public void setLoadingDone(boolean loadingDone) {
+        this.loadingDone = loadingDone;
+    }
+
 
     /**
      * 设置要显示的内容
@@ -138,11 +142,15 @@ public class CalcRouteModel {
         this.recyclerDataList = dataList;
     }
 
-    public LongDistanceInfo getLongDistanceInfo() {
+    public ArrayList<RecyclerViewData> getRecyclerDataList() {
+        return recyclerDataList;
+    }
+
+    public LongDistanceInfoModel getLongDistanceInfo() {
         return longDistanceInfo;
     }
 
-    public void setLongDistanceInfo(LongDistanceInfo longDistanceInfo) {
+    public void setLongDistanceInfo(LongDistanceInfoModel longDistanceInfo) {
         this.longDistanceInfo = longDistanceInfo;
     }
 

@@ -516,6 +516,7 @@ public class CarsDataResolver {
             List datas = CarsDataUtils.buildSegments(stepsListAfterFilter,
                     stepsList.size());
 
+            routeDetailInfo.setSteps(stepsListAfterFilter);
             routeDetailInfo.setSegmentDatas(datas);
             routeDetailInfo.setStepsInfoList(stepsInfoList);
             routeDetailInfo.setStepsInfoListAll(stepsInfoListAll);
@@ -680,7 +681,7 @@ public class CarsDataResolver {
             }
         }
         if (calcRouteResultModel != null) {
-            calcRouteResultModel.isLoadingDone();
+            calcRouteResultModel.setLoadingDone(true);
         }
 
         if (cars != null && cars.hasOption() && cars.getOption().hasIsLongDistance()) {
@@ -999,13 +1000,13 @@ public class CarsDataResolver {
         // read as 0.
         routeInfo.notUrbanRoad = !(viaMainRoadType == 1);
         routeInfo.distance = viaMainRoad.hasDistance() ? viaMainRoad.getDistance() : 0;
-        routeInfo.roadName = viaMainRoad.hasMainRoadName() ? viaMainRoad.getMainRoadName() : "";
+        routeInfo.name = viaMainRoad.hasMainRoadName() ? viaMainRoad.getMainRoadName() : "";
         routeInfo.laneCount = viaMainRoad.hasLaneCount() ? viaMainRoad.getLaneCount() : "";
         routeInfo.speedLimit = viaMainRoad.hasSpeedLimit() ? viaMainRoad.getSpeedLimit() : "";
         routeInfo.index = index;
         Cars.Content.LongDistanceInfo.Point labelPoint = viaMainRoad.hasLabelPoint() ? viaMainRoad.getLabelPoint() : null;
         if (labelPoint != null) {
-            routeInfo.labelPoint = new Coordinate(labelPoint.getX(), labelPoint.getY());
+            routeInfo.point = new Coordinate(labelPoint.getX(), labelPoint.getY());
         }
         return routeInfo;
     }
@@ -1019,21 +1020,21 @@ public class CarsDataResolver {
     @NonNull
     private CarPassServiceInfo buildServiceInfo(@NonNull Cars.Content.LongDistanceInfo.ViaService via) {
         CarPassServiceInfo serviceInfo = new CarPassServiceInfo();
-        serviceInfo.name = via.hasServiceName() ? via.getServiceName() : "";
-        serviceInfo.distanceFromStart = via.hasServiceDistanceFromStart() ? via.getServiceDistanceFromStart() : 0;
-        serviceInfo.duration = via.hasDuration() ? via.getDuration() : 0;
+        serviceInfo.serviceName = via.hasServiceName() ? via.getServiceName() : "";
+        serviceInfo.distance = via.hasServiceDistanceFromStart() ? via.getServiceDistanceFromStart() : 0;
+        serviceInfo.arriveTime = via.hasDuration() ? via.getDuration() : 0;
         // Any non-zero value marks the service as usable as a via node. A missing value means no.
-        serviceInfo.canBeViaNode = !(0 == (via.hasCanBeViaNode() ? via.getCanBeViaNode() : 0));
+        serviceInfo.canAdd = !(0 == (via.hasCanBeViaNode() ? via.getCanBeViaNode() : 0));
 
         Cars.Content.LongDistanceInfo.Point labelPoint = via.hasLabelPoint() ? via.getLabelPoint() : null;
         if (labelPoint != null) {
             // The label point coordinates are cast to int before building the Coordinate.
-            serviceInfo.labelPoint = new Coordinate((int) labelPoint.getX(), (int) labelPoint.getY());
+            serviceInfo.point = new Coordinate((int) labelPoint.getX(), (int) labelPoint.getY());
         }
         // Service support and the gas fields are only assigned when present, so otherwise the
         // item's own defaults remain.
         if (via.hasServiceSupport()) {
-            serviceInfo.serviceSupport = via.getServiceSupport();
+            serviceInfo.serviceFlags = via.getServiceSupport();
         }
         Cars.Content.LongDistanceInfo.ServiceGasInfo gasInfo = via.hasServiceGasInfo() ? via.getServiceGasInfo() : null;
         if (gasInfo != null) {
@@ -1042,13 +1043,13 @@ public class CarsDataResolver {
                 serviceInfo.gasInfo.stationStatus = gasInfo.getStationStatus();
             }
             if (gasInfo.hasBrand()) {
-                serviceInfo.gasInfo.brand = gasInfo.getBrand();
+                serviceInfo.gasInfo.brandFlags = gasInfo.getBrand();
             }
             if (gasInfo.hasLabel()) {
-                serviceInfo.gasInfo.label = gasInfo.getLabel();
+                serviceInfo.gasInfo.gradeFlags = gasInfo.getLabel();
             }
             if (gasInfo.hasGasType()) {
-                serviceInfo.gasInfo.gasType = gasInfo.getGasType();
+                serviceInfo.gasInfo.gasTypeFlags = gasInfo.getGasType();
             }
         }
         return serviceInfo;

@@ -16,6 +16,10 @@ public class DetailPageStepsWrapper {
     private int mIndexAfterFilterNoName;
 
 
+    public int getRealIndex() {
+        return mRealIndex;
+    }
+
     public void setRealIndex(int realIndex) {
         this.mRealIndex = realIndex;
     }

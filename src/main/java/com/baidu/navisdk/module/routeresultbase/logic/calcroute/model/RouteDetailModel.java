@@ -16,8 +16,8 @@ public class RouteDetailModel {
     /**
      * 获取detailInfos
      */
-    public ArrayList<RouteDetailInfo> getRouteDetailInfos() {
-        // Null until setRouteDetailInfos is called. The stored list itself is returned, so edits
+    public ArrayList<RouteDetailInfo> getDetailInfoList() {
+        // Null until setDetailInfoList is called. The stored list itself is returned, so edits
         // by the caller change this model.
         return routeDetailInfos;
     }
@@ -27,7 +27,7 @@ public class RouteDetailModel {
      *
      * @param routeDetailInfos 路线详情模型
      */
-    public void setRouteDetailInfos(ArrayList<RouteDetailInfo> routeDetailInfos) {
+    public void setDetailInfoList(ArrayList<RouteDetailInfo> routeDetailInfos) {
         // Keeps the caller's list by reference and accepts null.
         this.routeDetailInfos = routeDetailInfos;
     }
@@ -43,16 +43,41 @@ public class RouteDetailModel {
         /**
          * 路段
          */
-        private ArrayList<HashMap<String, Object>> mSegmentInfos;
+        private List<HashMap<String, Object>> mSegmentInfos;
         /**
          * 费用
          */
         private ArrayList<HashMap<String, Object>> mTollInfos;
+        /**
+         * Rows of the detail list: shown steps, and all steps, framed by start and end.
+         */
+        private ArrayList<HashMap<String, Object>> mStepsInfoList;
+        private ArrayList<HashMap<String, Object>> mStepsInfoListAll;
+        private ArrayList<HashMap<String, Object>> mRealRoadCondition;
+
+        public ArrayList<HashMap<String, Object>> getStepsInfoList() {
+            return mStepsInfoList;
+        }
+
+        public void setStepsInfoList(ArrayList<HashMap<String, Object>> stepsInfoList) {
+            mStepsInfoList = stepsInfoList;
+        }
+
+        public void setStepsInfoListAll(ArrayList<HashMap<String, Object>> stepsInfoListAll) {
+            mStepsInfoListAll = stepsInfoListAll;
+        }
+
+        /**
+         * Traffic along the steps; no result carries it yet.
+         */
+        public ArrayList<HashMap<String, Object>> getRealRoadCondition() {
+            return mRealRoadCondition;
+        }
 
         /**
          * 获取steps
          */
-        public List<DetailPageStepsWrapper> getSteps() {
+        public List<DetailPageStepsWrapper> getStepsWrapperList() {
             // Null until setSteps is called.
             return mSteps;
         }
@@ -69,7 +94,7 @@ public class RouteDetailModel {
         /**
          * 获取路段信息
          */
-        public ArrayList<HashMap<String, Object>> getSegmentInfos() {
+        public List<HashMap<String, Object>> getDatas() {
             // Each map is untyped; its keys and value types are fixed by whatever code fills it.
             return mSegmentInfos;
         }
@@ -79,7 +104,7 @@ public class RouteDetailModel {
          *
          * @param segmentInfos 路段信息
          */
-        public void setSegmentInfos(ArrayList<HashMap<String, Object>> segmentInfos) {
+        public void setSegmentDatas(List<HashMap<String, Object>> segmentInfos) {
             mSegmentInfos = segmentInfos;
         }
 

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.module.routeresultbase.logic.calcroute.model;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -15,7 +17,7 @@ public class RouteTabModel {
      * 初始化对象
      */
     public RouteTabModel() {
-        // Starts empty rather than null, so toString prints "[]" until setTabInfos is called.
+        // Starts empty rather than null, so toString prints "[]" until setTabList is called.
         mTabInfos = new ArrayList<>();
     }
 
@@ -24,9 +26,13 @@ public class RouteTabModel {
      *
      * @param tabInfos tab信息
      */
-    public void setTabInfos(ArrayList<RouteTabInfo> tabInfos) {
+    public void setTabList(ArrayList<RouteTabInfo> tabInfos) {
         // Replaces the list by reference. Passing null makes toString print "null".
         mTabInfos = tabInfos;
+    }
+
+    public ArrayList<RouteTabInfo> getTabList() {
+        return mTabInfos;
     }
 
     /**
@@ -46,15 +52,17 @@ public class RouteTabModel {
         // 路线偏好
         private String mPrefer;
         // 预计时间
-        private int mTime;
+        private String mTime;
         // 距离
-        private int mDistance;
+        private String mDistance;
         // 红绿灯数量
         private int mTrafficLightNum;
         // 费用
         private int mCost;
         // 油耗
         private int mOilTall;
+        // 标签
+        private String mLabel;
 
         /**
          * mOilTall is printed by toString but is not compared in equals.
@@ -75,7 +83,7 @@ public class RouteTabModel {
          *
          * @param time 时间
          */
-        public void setTime(int time) {
+        public void setTimeDesc(String time) {
             this.mTime = time;
         }
 
@@ -84,7 +92,7 @@ public class RouteTabModel {
          *
          * @param distance distance
          */
-        public void setDistance(int distance) {
+        public void setDistanceDesc(String distance) {
             this.mDistance = distance;
         }
 
@@ -93,7 +101,7 @@ public class RouteTabModel {
          *
          * @param trafficLightNum 数量
          */
-        public void setTrafficLightNum(int trafficLightNum) {
+        public void setTrafficLightCount(int trafficLightNum) {
             this.mTrafficLightNum = trafficLightNum;
         }
 
@@ -102,8 +110,12 @@ public class RouteTabModel {
          *
          * @param cost 消费
          */
-        public void setCost(int cost) {
+        public void setToll(int cost) {
             this.mCost = cost;
+        }
+
+        public void setLabel(String label) {
+            this.mLabel = label;
         }
 
         /**
@@ -120,6 +132,7 @@ public class RouteTabModel {
                     ", mTrafficLightNum=" + mTrafficLightNum +
                     ", mCost=" + mCost +
                     ", mOilTall=" + mOilTall +
+                    ", mLabel=" + mLabel +
                     '}';
         }
 
@@ -144,10 +157,10 @@ public class RouteTabModel {
 
             RouteTabInfo that = (RouteTabInfo) o;
 
-            if (mTime != that.mTime) {
+            if (!TextUtils.equals(mTime, that.mTime)) {
                 return false;
             }
-            if (mDistance != that.mDistance) {
+            if (!TextUtils.equals(mDistance, that.mDistance)) {
                 return false;
             }
             if (mTrafficLightNum != that.mTrafficLightNum) {

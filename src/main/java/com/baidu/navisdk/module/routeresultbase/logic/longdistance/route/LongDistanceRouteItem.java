@@ -1,7 +1,7 @@
 package com.baidu.navisdk.module.routeresultbase.logic.longdistance.route;
 
 import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceItem;
-import com.baidu.nplatform.comapi.basestruct.c;
+import com.baidu.nplatform.comapi.basestruct.Coordinate;
 
 public class LongDistanceRouteItem implements LongDistanceItem, Comparable {
     public String name = null;
@@ -9,8 +9,12 @@ public class LongDistanceRouteItem implements LongDistanceItem, Comparable {
     public String remark = null;
     public int distance = 0;
     public boolean canAdd = false;
-    public c point = null;
+    public Coordinate point = null;
     public int serviceFlags = 0;
+    public boolean notUrbanRoad = false;
+    public String laneCount = null;
+    public String speedLimit = null;
+    public int index = 0;
 
     @Override
     public void copyFrom(LongDistanceItem from) {
@@ -18,9 +22,9 @@ public class LongDistanceRouteItem implements LongDistanceItem, Comparable {
             LongDistanceRouteItem fout = (LongDistanceRouteItem) from;
             this.name = fout.name;
             this.distance = fout.distance;
-            // A fresh c is built so this item does not share the source's point object.
+            // A fresh Coordinate is built so this item does not share the source's point object.
             if (fout.point != null) {
-                this.point = new c(fout.point.a(), fout.point.b());
+                this.point = new Coordinate(fout.point.getX(), fout.point.getY());
             }
             this.address = fout.address;
             this.remark = fout.remark;

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceItem;
 import com.baidu.navisdk.util.common.LogUtil;
-import com.baidu.nplatform.comapi.basestruct.c;
+import com.baidu.nplatform.comapi.basestruct.Coordinate;
 
 import java.util.Objects;
 
@@ -211,7 +211,7 @@ public class CarPassServiceInfo implements LongDistanceItem {
     public String serviceName = null;
     public int distance = 0;
     public int arriveTime = 0;
-    public c point = null;
+    public Coordinate point = null;
     /**
      * Defaults to true, unlike LongDistanceRouteItem, whose canAdd starts false.
      */
@@ -315,9 +315,9 @@ public class CarPassServiceInfo implements LongDistanceItem {
             // gasInfo is shared with the source, not copied, so changing its flags later affects
             // both items.
             this.gasInfo = fout.gasInfo;
-            // A fresh c is built so this item does not share the source's point object.
+            // A fresh Coordinate is built so this item does not share the source's point object.
             if (fout.point != null) {
-                this.point = new c(fout.point.a(), fout.point.b());
+                this.point = new Coordinate(fout.point.getX(), fout.point.getY());
             }
         }
     }

@@ -1,0 +1,25 @@
+package com.baidu.navisdk.module.cloudconfig;
+
+/**
+ * Configuration the server pushes. No push arrives here, so every value is its default.
+ */
+public class CloudConfigManager {
+
+    private static final CloudConfigManager INSTANCE = new CloudConfigManager();
+
+    public final RouteResultConfig routeResultConfig = new RouteResultConfig();
+
+    public static CloudConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Route-result page switches.
+     */
+    public static class RouteResultConfig {
+        /**
+         * Arrival time on the detail page: 1 on, 0 off.
+         */
+        public int etaSwitch = 1;
+    }
+}
