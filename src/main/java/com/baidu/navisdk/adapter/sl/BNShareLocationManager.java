@@ -33,7 +33,7 @@ import com.baidu.navisdk.ui.routeguide.RouteGuideStatus;
 import com.baidu.navisdk.util.common.GeoUtil;
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.logic.LogicController;
-import com.baidu.navisdk.util.statistic.userop.UserOPStatistics;
+import com.baidu.navisdk.util.statistic.userop.UserOPController;
 import com.baidu.navisdk.util.worker.PullGroupInfoTask;
 import com.baidu.navisdk.util.worker.TaskPriority;
 import com.baidu.navisdk.util.worker.WorkerCenter;
@@ -810,7 +810,7 @@ public class BNShareLocationManager implements IBNUseCarManager {
 
 	public void addUserOP(String l1, String atype, String btype, String ctype) {
 		LogUtil.out("UserOP", "op:" + l1  + " A:" + atype + " B:" + btype + " C:" + ctype);
-		UserOPStatistics.getInstance().add(l1, atype, btype, ctype);
+		UserOPController.getInstance().add(l1, atype, btype, ctype);
 	}
 
 	public void updateOrderByAuthSuccess() {

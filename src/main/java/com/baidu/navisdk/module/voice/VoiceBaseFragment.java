@@ -34,6 +34,7 @@ public abstract class VoiceBaseFragment extends Fragment {
      */
     public void setPendingBundle(Bundle pendingBundle) {
         this.pendingBundle = pendingBundle;
+        argsPending = pendingBundle != null;
     }
 
     private android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
@@ -44,7 +45,6 @@ public abstract class VoiceBaseFragment extends Fragment {
         if (LogManager.VOICE_PAGE.isEnabled()) {
             LogManager.VOICE_PAGE.log("voice_page-VoiceBaseFragment", getClass().getSimpleName() + " onCreate");
         }
-        argsPending = false;
         alive = true;
     }
 

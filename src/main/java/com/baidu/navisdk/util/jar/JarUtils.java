@@ -20,4 +20,12 @@ public class JarUtils {
     public static View inflate(Context context, int layoutId, ViewGroup root) {
         return LayoutInflater.from(context).inflate(layoutId, root);
     }
+
+    /**
+     * With attachToRoot false the view is returned unattached but keeps the layout params its
+     * layout gives it for root.
+     */
+    public static View inflate(Context context, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class BaseLogicController<C extends ApiContext, M extends BaseLo
                     LogUtil.e("BaseLogicController", "onVoiceProgressEvent start");
                 }
                 // Recorded only for the START state. Other voice progress states are ignored.
-                com.baidu.navisdk.util.statistic.userop.UserOpStatistics.getInstance().addOp("3.c.z", null, null, "3");
+                com.baidu.navisdk.util.statistic.userop.UserOPController.getInstance().add("3.c.z", null, null, "3");
             }
         } else if (msg instanceof SessionEvent) {
             // sessionId变化时重置

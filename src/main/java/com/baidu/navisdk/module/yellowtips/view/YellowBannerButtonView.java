@@ -19,7 +19,7 @@ import com.baidu.navisdk.module.yellowtips.model.config.CloseShowConfig;
 import com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig;
 import com.baidu.navisdk.ui.util.UiResourceUtil;
 import com.baidu.navisdk.util.common.LogUtil;
-import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
+import com.baidu.navisdk.util.statistic.userop.UserOPController;
 
 /**
  * Banner with a title, a subtitle, an action button and an optional close icon.
@@ -147,7 +147,7 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
         bindButton(tipsModel.getBgType());
         bindCloseIcon(tipsModel.getBgType());
         // Records one display statistic per refresh, tagged with the banner type.
-        UserOpStatistic.getInstance().add("2.h.1", "" + bannerModel.getType(), null, "0");
+        UserOPController.getInstance().add("2.h.1", "" + bannerModel.getType(), null, "0");
     }
 
     private void bindText(int type) {

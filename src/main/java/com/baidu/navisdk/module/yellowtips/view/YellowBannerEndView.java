@@ -12,7 +12,7 @@ import com.baidu.navisdk.R;
 import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerViewModel;
 import com.baidu.navisdk.module.yellowtips.model.YellowTipsInfo;
 import com.baidu.navisdk.util.common.ScreenUtil;
-import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
+import com.baidu.navisdk.util.statistic.userop.UserOPController;
 
 /**
  * 算路之后的终点黄条提示
@@ -97,7 +97,7 @@ public class YellowBannerEndView extends YellowBannerBaseView {
         // The statistic is recorded only for 1 to 3 entries. A list of 5 records nothing, though
         // the first three are still shown.
         if (tipsModel.getEndButtonInfoList().size() < 4) {
-            UserOpStatistic.getInstance().add("2.h.1", "" + tipsModel.getType(),
+            UserOPController.getInstance().add("2.h.1", "" + tipsModel.getType(),
                     "" + tipsModel.getEndButtonInfoList().size(), null);
         }
         titleView.setText(Html.fromHtml(tipsModel.getTitle()));

@@ -52,7 +52,7 @@ public class BottomBarView extends BNBaseView implements View.OnClickListener {
     }
 
     private void initViews() {
-        bottomBar = JarUtils.inflate(mContext, R.layout.nsdk_layout_rg_indoor_park_bottombar, null);
+        bottomBar = JarUtils.inflate(mContext, R.layout.nsdk_layout_rg_indoor_park_bottombar, mRootViewGroup, false);
         quitLayout = bottomBar.findViewById(R.id.bnav_indoor_bottombar_quit_ly);
         mainText = (TextView) bottomBar.findViewById(R.id.bnav_indoor_bottombar_main_text);
         stallStatusLayout = (ViewGroup) bottomBar.findViewById(R.id.bnav_indoor_bottombar_stall_status_layout);

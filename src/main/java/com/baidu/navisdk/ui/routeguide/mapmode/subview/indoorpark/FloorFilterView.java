@@ -60,7 +60,7 @@ public class FloorFilterView extends BNBaseView {
      * null.
      */
     public void initViews() {
-        filterView = JarUtils.inflate(mContext, R.layout.nsdk_layout_indoor_park_filter_view, null);
+        filterView = JarUtils.inflate(mContext, R.layout.nsdk_layout_indoor_park_filter_view, mRootViewGroup, false);
         mRootViewGroup.addView(filterView);
 
         startArrowLayout = findView(R.id.floor_start_arrow_layout);

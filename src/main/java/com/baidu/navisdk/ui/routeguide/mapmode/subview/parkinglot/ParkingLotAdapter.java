@@ -78,7 +78,7 @@ public class ParkingLotAdapter extends RecyclerView.Adapter<ParkingLotAdapter.Pa
     }
 
     public ParkingViewHolder createParkingViewHolder(ViewGroup parent, int viewType) {
-        View view = StyleUtils.inflate(context, R.layout.nsdk_layout_rg_mapmode_arrive_dest_parking_item, null);
+        View view = JarUtils.inflate(context, R.layout.nsdk_layout_rg_mapmode_arrive_dest_parking_item, parent, false);
         return new ParkingViewHolder(view);
     }
 
@@ -194,8 +194,6 @@ public class ParkingLotAdapter extends RecyclerView.Adapter<ParkingLotAdapter.Pa
             holder.thirdLineContent.setVisibility(View.VISIBLE);
         }
         ViewGroup.LayoutParams layoutParams = holder.contentLayout.getLayoutParams();
-        // Layout params can be null before the view is attached, since it is inflated without a
-        // parent. In that case the height change is skipped.
         if (layoutParams != null) {
             layoutParams.height = contentHeight;
             holder.contentLayout.setLayoutParams(layoutParams);
