@@ -2060,6 +2060,7 @@ public final class R {
         public static final int nsdk_map_route_turn_undefine = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_undefine;
         public static final int nsdk_map_route_turn_via_1 = com.baidu.navisdk.embed.R.drawable.nsdk_map_route_turn_via_1;
         public static final int nsdk_route_result_yellow_bar_btn_bg = com.baidu.navisdk.embed.R.drawable.nsdk_route_result_yellow_bar_btn_bg;
+        public static final int nsdk_yellow_banner_moren_icon = com.baidu.navisdk.embed.R.drawable.nsdk_yellow_banner_moren_icon;
     }
 
     public static final class color {

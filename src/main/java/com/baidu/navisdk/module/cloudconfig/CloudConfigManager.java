@@ -8,6 +8,7 @@ public class CloudConfigManager {
     private static final CloudConfigManager INSTANCE = new CloudConfigManager();
 
     public final RouteResultConfig routeResultConfig = new RouteResultConfig();
+    public final TipsConfig tipsConfig = new TipsConfig();
 
     public static CloudConfigManager getInstance() {
         return INSTANCE;
@@ -21,5 +22,15 @@ public class CloudConfigManager {
          * Arrival time on the detail page: 1 on, 0 off.
          */
         public int etaSwitch = 1;
+    }
+
+    /**
+     * Yellow tips.
+     */
+    public static class TipsConfig {
+        /**
+         * Icon of type-7 tips; null keeps the local icon.
+         */
+        public String tipsIconUrl;
     }
 }

@@ -7,4 +7,8 @@ public class ResourceUtils {
     public static String getString(int resId) {
         return JarUtils.getResources().getString(resId);
     }
+
+    public static int getColor(int resId) {
+        return JarUtils.getResources().getColor(resId);
+    }
 }

@@ -2,6 +2,7 @@ package com.baidu.navisdk.module.routeresult.logic;
 
 import com.baidu.navisdk.NavEnvironment;
 import com.baidu.navisdk.module.routepreference.RoutePreferenceModel;
+import com.baidu.navisdk.module.routeresult.RouteResultManager;
 import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeModel;
 import com.baidu.navisdk.module.routeresult.logic.maplayer.model.MapLayerStatus;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicModel;
@@ -80,10 +81,6 @@ public class RouteResultStatus extends BaseLogicModel {
      * 是否有请求过长途
      */
     private boolean mIsLongDistanceRequested = false;
-    /**
-     * 算路是否成功（有路线）
-     */
-    private boolean mIsRouteReady = false;
     private boolean mIsCarsNotNull = false;
     private boolean mIsRoutePanelVisible = true;
     /**
@@ -118,10 +115,10 @@ public class RouteResultStatus extends BaseLogicModel {
     private RoutePreferenceModel mPlanModel = null;
 
     /**
-     * Reports the stored flag only. Nothing shown here sets it.
+     * 算路是否成功（有路线）
      */
     public boolean isRouteReady() {
-        return mIsRouteReady;
+        return RouteResultManager.getInstance().isReady();
     }
 
     /**

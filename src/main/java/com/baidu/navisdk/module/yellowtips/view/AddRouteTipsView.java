@@ -3,12 +3,12 @@ package com.baidu.navisdk.module.yellowtips.view;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.baidu.navisdk.module.yellowtips.model.YellowBannerModel;
+import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerModel;
 
 //带“去添加”按钮的小贴条
 public class AddRouteTipsView extends ButtonTipsView{
 
-  AddRouteTipsView(Context context, YellowBannerModel model){
+  public AddRouteTipsView(Context context, RouteCarYBannerModel model){
     super(context, model);
   }
   @Override

@@ -3,6 +3,7 @@ package com.baidu.navisdk.module.yellowtips.view;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,8 @@ public class MultiYellowBannerView extends RouteResultBaseView<RouteCarMultiYBan
     private boolean stateFlag;
     private int bannerCount;
 
-    protected MultiYellowBannerView() {
-        super(null, null);
+    public MultiYellowBannerView(Context context, RouteCarMultiYBannerModel model) {
+        super(context, model);
     }
 
     @Override
@@ -92,11 +93,10 @@ public class MultiYellowBannerView extends RouteResultBaseView<RouteCarMultiYBan
             }
         }
 
-        // Each child is shown and then hidden without animation, with its close icon turned off. A
-        // child's Visible or Gone config still overrides that.
+        // Each child is shown without animation, with its close icon turned off. A child's Visible
+        // or Gone config still overrides that.
         for (YellowBannerBaseView banner : banners) {
             banner.show(false);
-            banner.hide(false);
             banner.setCloseIconVisible(false);
         }
         return true;
@@ -126,15 +126,11 @@ public class MultiYellowBannerView extends RouteResultBaseView<RouteCarMultiYBan
         ArrayList<Animator> animatorList = new ArrayList<>();
         // Children are made INVISIBLE first so none appears before its own fade starts.
         rootView.setVisibility(View.VISIBLE);
-        int duration = 0;
         for (int i = 0; i < banners.size(); i++) {
             bannerContainers.get(i).setVisibility(View.INVISIBLE);
             animatorList.add(createFadeAnimator(bannerContainers.get(i), true));
-            duration = duration + 300;
         }
-        // AnimatorSet.setDuration applies to every child. With 3 banners the total here is 900 ms,
-        // so each fade lasts 900 ms and the whole sequence 2700 ms.
-        enterAnimatorSet.setDuration(duration);
+        // Each fade keeps its own 300 ms, so 3 banners take 900 ms.
         enterAnimatorSet.playSequentially(animatorList);
         enterAnimatorSet.start();
     }

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.baidu.navisdk.R;
 import com.baidu.navisdk.module.yellowtips.YellowTipsUtils;
-import com.baidu.navisdk.module.yellowtips.model.TipsModel;
-import com.baidu.navisdk.module.yellowtips.model.YellowBannerModel;
-import com.baidu.navisdk.module.yellowtips.model.config.ClickMode;
-import com.baidu.navisdk.module.yellowtips.model.config.CloseMode;
+import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerModel;
+import com.baidu.navisdk.module.yellowtips.model.YellowTipsInfo;
+import com.baidu.navisdk.module.yellowtips.model.config.CloseShowConfig;
+import com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig;
 import com.baidu.navisdk.module.yellowtips.model.config.LongTextMode;
-import com.baidu.navisdk.ui.util.StyleResUtils;
+import com.baidu.navisdk.ui.util.ResourceUtils;
 import com.baidu.navisdk.util.common.LogUtil;
 
 /**
@@ -40,14 +40,14 @@ public class NewStyleTipsView extends BaseTipsView {
   private ImageView closeIv;
 
   //提示数据类
-  private TipsModel tipsModel;
+  private YellowTipsInfo tipsModel;
 
   private boolean useSpecialText;
 
   /**
    * The special-text flag is read once here; later changes on the model do not reach this view.
    */
-  NewStyleTipsView(Context context, YellowBannerModel model) {
+  public NewStyleTipsView(Context context, RouteCarYBannerModel model) {
     super(context, model);
     useSpecialText = model.isUseSpecialText();
   }
@@ -62,7 +62,7 @@ public class NewStyleTipsView extends BaseTipsView {
   }
 
   private void loadModel(){
-    tipsModel = bannerModel.getTipsModel();
+    tipsModel = bannerModel.getTipsInfo();
   }
 
   private void initViews(){
@@ -75,10 +75,10 @@ public class NewStyleTipsView extends BaseTipsView {
 
     // 关闭icon显隐
     boolean isCloseIconVisible = bannerModel.isCloseIconVisible();
-    // The config's closeMode overrides the model's flag. Null leaves the model's own choice.
-    if(bannerConfig.closeMode == CloseMode.Visible){
+    // The config's closeShowConfig overrides the model's flag. Null leaves the model's own choice.
+    if(bannerConfig.closeShowConfig == CloseShowConfig.Visible){
       isCloseIconVisible = true;
-    } else if(bannerConfig.closeMode == CloseMode.Gone){
+    } else if(bannerConfig.closeShowConfig == CloseShowConfig.Gone){
       isCloseIconVisible = false;
     }
 
@@ -100,7 +100,7 @@ public class NewStyleTipsView extends BaseTipsView {
     boolean isContentClickable = bannerModel.isContentClickable();
     // The config can only switch clicking off. It can never make content clickable that the model
     // marks as not clickable.
-    if(bannerConfig.clickMode == ClickMode.UnClickable){
+    if(bannerConfig.contentClickConfig == ContentClickConfig.UnClickable){
       isContentClickable = false;
     }
 
@@ -135,9 +135,9 @@ public class NewStyleTipsView extends BaseTipsView {
       return;
     }
     // Unlike initViews, a hidden icon here is INVISIBLE, so it keeps its space. A non-Null
-    // closeMode ignores the visible argument.
-    if(bannerConfig.closeMode != CloseMode.Null){
-      closeIv.setVisibility(bannerConfig.closeMode == CloseMode.Visible ? View.VISIBLE : View.INVISIBLE);
+    // closeShowConfig ignores the visible argument.
+    if(bannerConfig.closeShowConfig != CloseShowConfig.Null){
+      closeIv.setVisibility(bannerConfig.closeShowConfig == CloseShowConfig.Visible ? View.VISIBLE : View.INVISIBLE);
     }else{
       closeIv.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
@@ -195,7 +195,7 @@ public class NewStyleTipsView extends BaseTipsView {
     this.titleText.getPaint().setFakeBoldText(true);
     // Title, subtitle, close icon and background are all chosen from the same bgId, so they always
     // match one style.
-    this.titleText.setTextColor(StyleResUtils.getColor(getTextColorRes(tipsModel.getBgId())));
+    this.titleText.setTextColor(ResourceUtils.getColor(getTextColorRes(tipsModel.getBgId())));
     if(TextUtils.isEmpty(titleText)){
       this.titleText.setVisibility(View.GONE);
     }else{
@@ -215,7 +215,7 @@ public class NewStyleTipsView extends BaseTipsView {
     // Long text is allowed unless the config says NotSupport.
     String showTipsStr = YellowTipsUtils.buildTipsText(tipsModel,
             bannerConfig.longTextMode != LongTextMode.NotSupport, useSpecialText);
-    subTitleText.setTextColor(StyleResUtils.getColor(getTextColorRes(tipsModel.getBgId())));
+    subTitleText.setTextColor(ResourceUtils.getColor(getTextColorRes(tipsModel.getBgId())));
     if(TextUtils.isEmpty(showTipsStr)){
       this.subTitleText.setVisibility(View.GONE);
     }else{

@@ -15,13 +15,13 @@ import com.baidu.navisdk.R;
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 import com.baidu.navisdk.module.yellowtips.YellowTipsUtils;
 import com.baidu.navisdk.module.yellowtips.controller.YellowTipsIconController;
-import com.baidu.navisdk.module.yellowtips.model.TipsModel;
-import com.baidu.navisdk.module.yellowtips.model.YellowBannerModel;
-import com.baidu.navisdk.module.yellowtips.model.config.ClickMode;
-import com.baidu.navisdk.module.yellowtips.model.config.CloseMode;
-import com.baidu.navisdk.module.yellowtips.model.config.IconMode;
+import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerModel;
+import com.baidu.navisdk.module.yellowtips.model.YellowTipsInfo;
+import com.baidu.navisdk.module.yellowtips.model.config.CloseShowConfig;
+import com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig;
+import com.baidu.navisdk.module.yellowtips.model.config.IconShowConfig;
 import com.baidu.navisdk.module.yellowtips.model.config.LongTextMode;
-import com.baidu.navisdk.ui.util.StyleResUtils;
+import com.baidu.navisdk.ui.util.ResourceUtils;
 import com.baidu.navisdk.ui.util.TextViewUtils;
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.navimageloader.NavDisplayOptions;
@@ -40,7 +40,7 @@ public class NormalStyleTipsView extends BaseTipsView {
   private boolean useSpecialText;
 
   //提示数据类
-  private TipsModel tipsModel;
+  private YellowTipsInfo tipsModel;
 
   //左侧小标
   private ImageView iconIv = null;
@@ -48,7 +48,7 @@ public class NormalStyleTipsView extends BaseTipsView {
   //关闭按钮
   private ImageView closeIv = null;
 
-  NormalStyleTipsView(Context context, YellowBannerModel model) {
+  public NormalStyleTipsView(Context context, RouteCarYBannerModel model) {
     super(context, model);
     // The special-text flag is read once here; later changes on the model do not reach this view.
     useSpecialText = model.isUseSpecialText();
@@ -69,7 +69,7 @@ public class NormalStyleTipsView extends BaseTipsView {
    * 获取model数据
    */
   private void loadModel() {
-    tipsModel = bannerModel.getTipsModel();
+    tipsModel = bannerModel.getTipsInfo();
   }
 
   /**
@@ -81,7 +81,7 @@ public class NormalStyleTipsView extends BaseTipsView {
     if(bannerModel == null){
       return;
     }
-    if(bannerModel.getTipsModel() == null){
+    if(bannerModel.getTipsInfo() == null){
       return;
     }
     // 初始化内容区域的view
@@ -91,10 +91,10 @@ public class NormalStyleTipsView extends BaseTipsView {
 
     // 关闭icon显隐
     boolean isCloseIconVisible = bannerModel.isCloseIconVisible();
-    // The config's closeMode overrides the model's flag. Null keeps the model's value.
-    if(bannerConfig.closeMode == CloseMode.Visible){
+    // The config's closeShowConfig overrides the model's flag. Null keeps the model's value.
+    if(bannerConfig.closeShowConfig == CloseShowConfig.Visible){
       isCloseIconVisible = true;
-    } else if(bannerConfig.closeMode == CloseMode.Gone){
+    } else if(bannerConfig.closeShowConfig == CloseShowConfig.Gone){
       isCloseIconVisible = false;
     }
 
@@ -118,7 +118,7 @@ public class NormalStyleTipsView extends BaseTipsView {
     // 内容区域是否可点击
     boolean isContentClickable = bannerModel.isContentClickable();
     // The config can only turn clicking off, never on.
-    if(bannerConfig.clickMode == ClickMode.UnClickable){
+    if(bannerConfig.contentClickConfig == ContentClickConfig.UnClickable){
       isContentClickable = false;
     }
 
@@ -156,10 +156,10 @@ public class NormalStyleTipsView extends BaseTipsView {
     if(closeIv == null){
       return;
     }
-    // A hidden icon here is INVISIBLE and keeps its space. A non-Null closeMode ignores the
+    // A hidden icon here is INVISIBLE and keeps its space. A non-Null closeShowConfig ignores the
     // visible argument.
-    if(bannerConfig.closeMode != CloseMode.Null){
-      closeIv.setVisibility(bannerConfig.closeMode == CloseMode.Visible ? View.VISIBLE : View.INVISIBLE);
+    if(bannerConfig.closeShowConfig != CloseShowConfig.Null){
+      closeIv.setVisibility(bannerConfig.closeShowConfig == CloseShowConfig.Visible ? View.VISIBLE : View.INVISIBLE);
     }else{
       closeIv.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
@@ -196,7 +196,7 @@ public class NormalStyleTipsView extends BaseTipsView {
     String showTipsStr = YellowTipsUtils.buildTipsText(tipsModel,
             bannerConfig.longTextMode != LongTextMode.NotSupport, useSpecialText);
     // Null is treated like Middle_Bold, so text without a configured style is drawn fake-bold.
-    switch (bannerConfig.fontStyle){
+    switch (bannerConfig.fontBoldConfig){
       case Bold:
         describeTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         break;
@@ -212,7 +212,7 @@ public class NormalStyleTipsView extends BaseTipsView {
     }
     // Text is set even when it is empty; this style does not hide the text view.
     TextViewUtils.setText(describeTv, Html.fromHtml(showTipsStr));
-    describeTv.setTextColor(StyleResUtils.getColor(getTextColorRes(tipsModel.getBgId())));
+    describeTv.setTextColor(ResourceUtils.getColor(getTextColorRes(tipsModel.getBgId())));
   }
 
   /**
@@ -223,7 +223,7 @@ public class NormalStyleTipsView extends BaseTipsView {
       return;
     }
     // When icons are switched off, nothing below runs and no image is loaded.
-    if(bannerConfig.iconMode == IconMode.Gone){
+    if(bannerConfig.iconShowConfig == IconShowConfig.Gone){
       iconIv.setVisibility(View.GONE);
       return;
     }

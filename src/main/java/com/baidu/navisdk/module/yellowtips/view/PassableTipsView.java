@@ -3,12 +3,12 @@ package com.baidu.navisdk.module.yellowtips.view;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.baidu.navisdk.module.yellowtips.model.YellowBannerModel;
+import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerModel;
 
 //可通行小贴条
 public class PassableTipsView extends ButtonTipsView{
 
-  PassableTipsView(Context context, YellowBannerModel model){
+  public PassableTipsView(Context context, RouteCarYBannerModel model){
     super(context, model);
   }
   @Override

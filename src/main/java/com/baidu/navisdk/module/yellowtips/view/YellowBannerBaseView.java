@@ -40,7 +40,7 @@ public abstract class YellowBannerBaseView extends RouteResultBaseView<RouteCarY
      * These four bgType mappers must stay in step. Types 0 and 2 pair a white icon and text with a
      * colored background, and every other value pairs a dark icon and black text with white.
      */
-    protected int getCloseIconRes(int bgType) {
+    protected static int getCloseIconRes(int bgType) {
         int resId;
         if (bgType == 0) {
             resId = R.drawable.bnav_route_banner_yellow_tips_close_white;
@@ -68,7 +68,7 @@ public abstract class YellowBannerBaseView extends RouteResultBaseView<RouteCarY
         return color;
     }
 
-    protected int getBannerBackgroundRes(int bgType) {
+    protected static int getBannerBackgroundRes(int bgType) {
         int resId;
         if (bgType == 0) {
             resId = R.drawable.bnav_route_banner_yellow_yaw_bg;
@@ -80,7 +80,7 @@ public abstract class YellowBannerBaseView extends RouteResultBaseView<RouteCarY
         return resId;
     }
 
-    protected int getTextColorRes(int bgType) {
+    protected static int getTextColorRes(int bgType) {
         int resId;
         if (bgType == 0) {
             resId = R.color.nsdk_route_yellow_banner_text_white;

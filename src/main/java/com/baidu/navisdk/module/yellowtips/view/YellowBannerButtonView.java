@@ -17,7 +17,7 @@ import com.baidu.navisdk.module.yellowtips.model.RouteCarYBannerViewModel;
 import com.baidu.navisdk.module.yellowtips.model.YellowTipsInfo;
 import com.baidu.navisdk.module.yellowtips.model.config.CloseShowConfig;
 import com.baidu.navisdk.module.yellowtips.model.config.ContentClickConfig;
-import com.baidu.navisdk.ui.util.UiResourceUtil;
+import com.baidu.navisdk.ui.util.ResourceUtils;
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
 
@@ -67,9 +67,9 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
         closeImageView = (ImageView) findViewById(R.id.yellow_tips_close_iv);
 
         buttonBackground = context.getResources().getDrawable(R.drawable.nsdk_route_result_yellow_bar_btn_bg);
-        // Config Visible or Gone forces the icon state. With Null, the model's isShowCloseIcon
+        // Config Visible or Gone forces the icon state. With Null, the model's isCloseIconVisible
         // decides.
-        boolean isCloseIconVisible = bannerModel.isShowCloseIcon();
+        boolean isCloseIconVisible = bannerModel.isCloseIconVisible();
         if (bannerConfig.closeShowConfig == CloseShowConfig.Visible) {
             isCloseIconVisible = true;
         } else if (bannerConfig.closeShowConfig == CloseShowConfig.Gone) {
@@ -90,7 +90,7 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
         }
 
         // Config can only turn content clicks off. It never makes a non-clickable model clickable.
-        boolean isContentClickable = bannerModel.isClickable();
+        boolean isContentClickable = bannerModel.isContentClickable();
         if (bannerConfig.contentClickConfig == ContentClickConfig.UnClickable) {
             isContentClickable = false;
         }
@@ -141,11 +141,11 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
                 || actionButton == null || closeImageView == null) {
             return;
         }
-        LogUtil.e("RouteCarYBannerButtonView", "yaw banner,bg id=" + tipsModel.getBgType());
-        setBannerBackground(tipsModel.getBgType());
-        bindText(tipsModel.getBgType());
-        bindButton(tipsModel.getBgType());
-        bindCloseIcon(tipsModel.getBgType());
+        LogUtil.e("RouteCarYBannerButtonView", "yaw banner,bg id=" + tipsModel.getBgId());
+        setBannerBackground(tipsModel.getBgId());
+        bindText(tipsModel.getBgId());
+        bindButton(tipsModel.getBgId());
+        bindCloseIcon(tipsModel.getBgId());
         // Records one display statistic per refresh, tagged with the banner type.
         UserOpStatistic.getInstance().add("2.h.1", "" + bannerModel.getType(), null, "0");
     }
@@ -163,7 +163,7 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
         String subTitle = tipsModel.getSubTitle();
         subTitleView.setText(Html.fromHtml(subTitle));
         // Only the title takes the bgType text color. The subtitle keeps the layout's color.
-        titleView.setTextColor(UiResourceUtil.getColor(getTextColorRes(type)));
+        titleView.setTextColor(ResourceUtils.getColor(getTextColorRes(type)));
     }
 
     private void bindButton(int type) {
@@ -176,7 +176,7 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
         // background is tinted to the banner text color with SRC_IN. For bgType 0 the label is
         // #FCA652 on a button tinted with nsdk_route_yellow_banner_text_white.
         actionButton.setTextColor(getBackgroundColor(type));
-        buttonBackground.setColorFilter(UiResourceUtil.getColor(getTextColorRes(type)), PorterDuff.Mode.SRC_IN);
+        buttonBackground.setColorFilter(ResourceUtils.getColor(getTextColorRes(type)), PorterDuff.Mode.SRC_IN);
         actionButton.setBackgroundDrawable(buttonBackground);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public class BannerConfigHolder {
 
-    private SparseArray<SingleYBannerConfig> configs;
+    private SparseArray<SingleYBannerConfig> configs = new SparseArray<>();
 
     @NonNull
     public SingleYBannerConfig getConfig(int bgType) {
@@ -32,6 +32,7 @@ public class BannerConfigHolder {
         public IconShowConfig iconShowConfig = IconShowConfig.Null;
         public QuickCloseConfig quickCloseConfig = QuickCloseConfig.Null;
         public FontBoldConfig fontBoldConfig = FontBoldConfig.Null;
+        public LongTextMode longTextMode = LongTextMode.Null;
 
         @Override
         public String toString() {

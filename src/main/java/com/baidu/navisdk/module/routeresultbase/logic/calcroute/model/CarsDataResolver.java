@@ -19,6 +19,7 @@ import com.baidu.navisdk.model.modelfactory.ModelFactory;
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel;
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 import com.baidu.navisdk.module.nearbysearch.model.NearbySearchModel;
+import com.baidu.navisdk.module.routeresult.RouteResultManager;
 import com.baidu.navisdk.module.routeresult.view.support.module.eta.EtaModel;
 import com.baidu.navisdk.module.routeresult.view.support.module.eta.EtaUtils;
 import com.baidu.navisdk.module.routeresultbase.framework.utils.RouteResultUtils;
@@ -140,6 +141,7 @@ public class CarsDataResolver {
         updateSearchParam(cars);
         // 解析多方案
         parseFirstPieceCars(cars, isYawing);
+        RouteResultManager.getInstance().setReady(CarsDataUtils.getRouteCount(cars) > 0);
         // Detail recycler data depends on the detail model stored during parseFirstPieceCars, so
         // it has to run after it.
         if (FeatureSwitch.isRouteDetailEnabled()) {

@@ -23,6 +23,7 @@ import com.baidu.navisdk.module.routeresultbase.logic.calcroute.interfaces.CalcR
 import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceModel;
 import com.baidu.navisdk.module.routeresultbase.logic.longdistance.route.LongDistanceRouteItem;
 import com.baidu.navisdk.module.routeresultbase.logic.support.utils.CarsDataUtils;
+import com.baidu.navisdk.module.yellowtips.YellowTipsDataProvider;
 import com.baidu.navisdk.ui.widget.recyclerview.RecyclerViewData;
 import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 
@@ -101,6 +102,7 @@ public class CarsDataResolverTest {
         assertEquals(1, EtaModel.getInstance().getEtaData().length);
         assertEquals("长途出行，请注意休息", page.model.getYellowTipsModel().getTips().get(0).getTitle());
         assertEquals(0, page.model.getSelectedIndex());
+        assertTrue(new YellowTipsDataProvider().isRouteResultReady());
 
         LongDistanceModel ld = page.longDistance;
         assertTrue(ld.isLongDistance && ld.isLongDistanceDataParsed);

@@ -1,0 +1,61 @@
+package com.baidu.navisdk.comapi.setting;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.baidu.navisdk.framework.AppContext;
+
+/**
+ * The SDK's settings, kept in the host app's SharedPreferences.
+ */
+public class BNSettingManager {
+
+    private static final String PREFERENCES_NAME = "navi_settings";
+    private static final String LOCAL_PREFIX = "local_";
+
+    /**
+     * Keys of saveLocalPreferenceLocal that the getters below read back.
+     */
+    public static final int PREFERENCE_LOCAL_COUNT_TIME = 1;
+    public static final int PREFERENCE_LOCAL_SUB_TITLE = 2;
+    public static final int PREFERENCE_LOCAL_RED_POINT = 3;
+
+    private static SharedPreferences preferences() {
+        return AppContext.getInstance().getContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static boolean saveLocalPreferenceLocal(int key, String value) {
+        return preferences().edit().putString(LOCAL_PREFIX + key, value).commit();
+    }
+
+    private static String getPreferenceLocal(int key) {
+        return preferences().getString(LOCAL_PREFIX + key, null);
+    }
+
+    /**
+     * 0 when none was saved.
+     */
+    public static int getPreferenceLocalCountTime() {
+        try {
+            return Integer.parseInt(getPreferenceLocal(PREFERENCE_LOCAL_COUNT_TIME));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String getPreferenceLocalSubTitle() {
+        String subTitle = getPreferenceLocal(PREFERENCE_LOCAL_SUB_TITLE);
+        return subTitle == null ? "" : subTitle;
+    }
+
+    public static boolean getPreferenceLocalRedPoint() {
+        return Boolean.parseBoolean(getPreferenceLocal(PREFERENCE_LOCAL_RED_POINT));
+    }
+
+    /**
+     * The route preference of the last route search; 0 when none was saved.
+     */
+    public static int getLastRouteSearchMCarPrefer() {
+        return preferences().getInt("last_route_search_mcar_prefer", 0);
+    }
+}
