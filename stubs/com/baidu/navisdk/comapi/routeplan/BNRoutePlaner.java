@@ -7,7 +7,9 @@ import android.os.Bundle;
 import com.baidu.entity.pb.Cars;
 import com.baidu.navisdk.model.datastruct.RoutePlanNode;
 import com.baidu.navisdk.util.common.CoordinateUtil;
+import com.baidu.platform.comjni.util.JNIMD5;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -23,6 +25,7 @@ public class BNRoutePlaner {
 
     private Cars mCars;
     private long mPlanTime;
+    private int mSession;
 
     public static BNRoutePlaner getInstance() {
         return INSTANCE;
@@ -43,6 +46,7 @@ public class BNRoutePlaner {
             return false;
         }
         mPlanTime = System.currentTimeMillis() / 1000;
+        mSession++;
         int n = nodes.size();
         double[][] pts = new double[n][];
         for (int i = 0; i < n; i++) {
@@ -125,6 +129,18 @@ public class BNRoutePlaner {
         }
         data.putInt("enGuideType", 0);
         return 0;
+    }
+
+    /**
+     * Puts the current route's "session" (one per plan) and "md5" (of the result) into out; nothing
+     * when there is no result.
+     */
+    public void getRouteInfo(Bundle out) {
+        if (mCars == null) {
+            return;
+        }
+        out.putString("session", String.valueOf(mSession));
+        out.putString("md5", JNIMD5.GetSignMD5String(new String(mCars.toByteArray(), StandardCharsets.ISO_8859_1)));
     }
 
     /**

@@ -1,13 +1,14 @@
 package com.baidu.navisdk.adapter.sl;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
-import com.baidu.navisdk.adapter.impl.g;
+import com.baidu.navisdk.adapter.impl.LightNaviManager;
 import com.baidu.navisdk.adapter.sl.orderstate.BNOrderStateManager;
-import com.baidu.navisdk.model.datastruct.d;
-import com.baidu.navisdk.ui.routeguide.b;
+import com.baidu.navisdk.model.datastruct.LocData;
+import com.baidu.navisdk.ui.routeguide.RouteGuideStatus;
 import com.baidu.navisdk.util.common.LogUtil;
 
 /**
@@ -34,9 +35,8 @@ public class BNAutoToDestManager {
 
 	public void autoToDest() {
 		LogUtil.out(TAG, "autoToDest");
-		// Handler() binds to the calling thread's Looper, so this must be called on a thread that
-		// has one. The flag is set only if the order is still in state 2 after 3000 ms.
-		new Handler().postDelayed(new Runnable() {
+		// The flag is set on the main thread only if the order is still in state 2 after 3000 ms.
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -50,27 +50,25 @@ public class BNAutoToDestManager {
 		}, 3 * 1000);
 	}
 
-	public void updateLocationInfo(d myLocationInfo) {
+	public void updateLocationInfo(LocData myLocationInfo) {
 		if (myLocationInfo == null) {
 			return;
 		}
 		// Replanning needs all three checks: the arrival flag is set, the current state has no
-		// successful route plan, and the third check passes.
+		// successful route plan, and light navigation runs.
 		if (isArriveDest && !BNOrderStateManager.INSTANCE.isRoutePlanOK()
-				&& g.a().d()) {
+				&& LightNaviManager.getInstance().isLightNaviRunning()) {
 			LogUtil.out(TAG, "prepare calcRoute");
 			BNOrderInfo info = BNOrderStateManager.INSTANCE
 					.getLatestOrderInfo();
 			double distance = 0;
-			// Distance stays 0 unless the SDK uses GCJ02 coordinates. Any other type therefore
-			// returns early below.
-			if (SDKInitializer.getCoordType().equals(CoordType.GCJ02)) {
-				distance = BNShareLocationManager.getInstance()
-						.getDistanceByType(myLocationInfo.b,
-								myLocationInfo.a,
-								info.pickupNode.getLongitude(),
-								info.pickupNode.getLatitude(), "gcj02");
-			}
+			// The fix and the pickup point are in the SDK's coordinate type.
+			distance = BNShareLocationManager.getInstance()
+					.getDistanceByType(myLocationInfo.longitude,
+							myLocationInfo.latitude,
+							info.pickupNode.getLongitude(),
+							info.pickupNode.getLatitude(),
+							SDKInitializer.getCoordType().equals(CoordType.GCJ02) ? "gcj02" : "bd09ll");
 
 			if (distance <= 0) {
 				LogUtil.out(TAG, "distance is zero");
@@ -87,11 +85,11 @@ public class BNAutoToDestManager {
 							.getLastestOrderStateNum() == 2) {
 				// Quit light navigation first, then clear the route-plan flag so later updates can
 				// pass the check again. Then retry the current state.
-				g.a().quitLightNavi(false);
+				LightNaviManager.getInstance().quitLightNavi(false);
 				BNOrderStateManager.INSTANCE.setRoutePlanOK(false);
 				BNOrderStateManager.INSTANCE.tryAgain();
-				b.a().a(false);
-				b.a().b(false);
+				RouteGuideStatus.getInstance().setGuideActive(false);
+				RouteGuideStatus.getInstance().setArrived(false);
 			}
 
 		}

@@ -33,7 +33,7 @@ import com.baidu.navisdk.ui.routeguide.RouteGuideStatus;
 import com.baidu.navisdk.util.common.GeoUtil;
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.logic.LogicController;
-import com.baidu.navisdk.util.statistic.userop.UserOPStatistics;
+import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
 import com.baidu.navisdk.util.worker.PullGroupInfoTask;
 import com.baidu.navisdk.util.worker.TaskPriority;
 import com.baidu.navisdk.util.worker.WorkerCenter;
@@ -159,9 +159,11 @@ public class BNShareLocationManager implements IBNUseCarManager {
 		LogUtil.out(TAG, "notifyUseCarMessage() what = " + what + ", arg1=" + arg1 + ", arg2=" + arg2 + ", handler=" + latestUseCarHandler);
 		// For what == 20 the remaining distance and time are zeroed and auto-to-destination runs
 		// before the message is forwarded.
-		if (what == 20 && latestETAInfo != null) {
-			latestETAInfo.leftDist = 0;
-			latestETAInfo.leftTime = 0;
+		if (what == 20) {
+			if (latestETAInfo != null) {
+				latestETAInfo.leftDist = 0;
+				latestETAInfo.leftTime = 0;
+			}
 			BNAutoToDestManager.getInstance().autoToDest();
 		}
 
@@ -265,11 +267,6 @@ public class BNShareLocationManager implements IBNUseCarManager {
 
 	@Override
 	public boolean updateOrder(String orderId, int orderState, int source, Bundle b) {
-		// The id is lowercased before matching, so an update applies only if the stored orderId is
-		// lowercase.
-		if (orderId != null) {
-			orderId = orderId.toLowerCase();
-		}
 		LogUtil.out(TAG, "updateOrder() orderId=" + orderId + ", orderState=" + orderState + ", latestOrderInfo=" + latestOrderInfo + ", bundle=" + b);
 		if(latestOrderInfo != null) {
 			LogUtil.out(TAG, "updateOrder() latestOrderInfo.orderid=" + latestOrderInfo.orderId);
@@ -562,7 +559,9 @@ public class BNShareLocationManager implements IBNUseCarManager {
 		// The handler is appended without a duplicate check. latestHandler only tracks the most
 		// recent registration.
 		latestHandler = handler;
-		handlerList.add(handler);
+		if (handler != null) {
+			handlerList.add(handler);
+		}
 	}
 	
 	public synchronized void unregisterShareLocationHandler(Handler handler) {
@@ -810,7 +809,7 @@ public class BNShareLocationManager implements IBNUseCarManager {
 
 	public void addUserOP(String l1, String atype, String btype, String ctype) {
 		LogUtil.out("UserOP", "op:" + l1  + " A:" + atype + " B:" + btype + " C:" + ctype);
-		UserOPStatistics.getInstance().add(l1, atype, btype, ctype);
+		UserOpStatistic.getInstance().add(l1, atype, btype, ctype);
 	}
 
 	public void updateOrderByAuthSuccess() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
-import com.baidu.navisdk.adapter.impl.d;
+import com.baidu.navisdk.adapter.sl.BNAutoToDestManager;
 import com.baidu.navisdk.adapter.sl.BNOrderInfo;
 import com.baidu.navisdk.util.common.LogUtil;
 
@@ -54,7 +54,7 @@ public enum BNOrderStateManager {
             return false;
         }
         LogUtil.out(TAG, "addOrder() oid=" + orderInfo.orderId);
-        d.a().a(false);
+        BNAutoToDestManager.getInstance().isArriveDest = false;
         // Clearing first drops the previous order's stack and detaches its info from every state
         // before the new order is installed.
         clearData();
@@ -74,7 +74,7 @@ public enum BNOrderStateManager {
         // Enters the order's initial state. If that state is 5, everything is cleared again at
         // once.
         pushState(latestOrderStateNum);
-        return false;
+        return true;
     }
 
     /**
@@ -97,7 +97,7 @@ public enum BNOrderStateManager {
      */
     public boolean updateOrder(String orderId, int newOrderState, int prefer, Bundle routePlanExtraBundle) {
         LogUtil.out(TAG, "updateOrder() orderId=" + orderId + ", state=" + newOrderState);
-        d.a().a(false);
+        BNAutoToDestManager.getInstance().isArriveDest = false;
         // TextUtils.equals treats two nulls as equal. After a clear, a null orderId therefore
         // passes this check.
         if (!TextUtils.equals(orderId, latestOrderId)) {
