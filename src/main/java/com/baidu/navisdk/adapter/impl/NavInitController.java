@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.baidu.baidunavis.NavMapAdapter;
 import com.baidu.baidunavis.baseline.BNOuterMapViewManager;
+import com.baidu.navisdk.framework.AppContext;
 import com.baidu.navisdk.framework.interfaces.aa;
 
 import control.NavHttpCenter;
@@ -32,10 +33,12 @@ public class NavInitController {
     }
 
     /**
-     * The steps run in a fixed order: map view preparation, native library load, config build,
+     * The steps run in a fixed order: the context kept for the SDK (AppContext), map view
+     * preparation, native library load, config build,
      * then the init call, which receives the finished config.
      */
     public void initBaseEngine(Context context, String ak, String sn, String packageName, com.baidu.navisdk.module.init.b initConfig){
+        AppContext.getInstance().init(context);
         //初始化地图view管理工具类
         BNOuterMapViewManager.getInstance().preInitMapView();
 

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.model.datastruct;
 
+import com.baidu.nplatform.comapi.basestruct.GeoPoint;
+
 /**
  * One location fix, in the SDK's coordinate type.
  */
@@ -13,4 +15,15 @@ public class LocData {
     public float direction;
     public double longitude;
     public double latitude;
+    /** Meters. */
+    public float accuracy;
+    /** The fix's GPS state, as the trajectory recorder takes it. */
+    public int state;
+
+    public GeoPoint toGeoPoint() {
+        GeoPoint point = new GeoPoint();
+        point.setLongitudeE6((int) Math.round(longitude * 1e6));
+        point.setLatitudeE6((int) Math.round(latitude * 1e6));
+        return point;
+    }
 }

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.baidu.navisdk.jni.nativeif.JNITrajectoryControl;
-import com.baidu.navisdk.model.datastruct.d;
+import com.baidu.navisdk.model.datastruct.LocData;
 import com.baidu.navisdk.model.datastruct.r;
 import com.baidu.navisdk.ui.routeguide.model.e;
 import com.baidu.navisdk.util.common.LogUtil;
 import com.baidu.navisdk.util.logic.i;
-import com.baidu.navisdk.util.worker.f;
-import com.baidu.navisdk.util.worker.h;
+import com.baidu.navisdk.util.worker.PullGroupInfoTask;
+import com.baidu.navisdk.util.worker.TaskPriority;
 import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 
 import java.util.HashMap;
@@ -73,26 +73,26 @@ public class TrackRecorder {
             if (locationListener == null) {
                 locationListener = new com.baidu.navisdk.comapi.geolocate.b() {
                     @Override
-                    public void onLocationChange(d locData) {
-                        TrackRecorder.this.recordPoint(locData.b, locData.a, locData.c, locData.d, locData.e, locData.i,locData.n);
+                    public void onLocationChange(LocData locData) {
+                        TrackRecorder.this.recordPoint(locData.longitude, locData.latitude, locData.speed, locData.direction, locData.accuracy, locData.time,locData.state);
                         // With nameOnFirstFix, the first fix becomes the start point and triggers
                         // a start-name lookup, and later fixes move the end point. Without it,
                         // every fix moves the end point and no start name is requested.
                         if(TrackRecorder.this.nameOnFirstFix) {
                             if (startPoint == null) {
-                                startPoint = locData.c();
+                                startPoint = locData.toGeoPoint();
                                 TrackRecorder.this.requestStartName(startPoint, null, getCurrentUUID());
                             } else {
-                                endPoint = locData.c();
+                                endPoint = locData.toGeoPoint();
                             }
                         }else{
-                            endPoint = locData.c();
+                            endPoint = locData.toGeoPoint();
                         }
                     }
 
                     @Override
-                    public void onWGS84LocationChange(d
-                                                              arg0, d arg1) {
+                    public void onWGS84LocationChange(LocData
+                                                              arg0, LocData arg1) {
                     }
                 };
             }
@@ -127,12 +127,9 @@ public class TrackRecorder {
         }catch (Throwable e){
         }
 
-        JNITrajectoryControl.sInstance.updateEndName(getCurrentUUID(), curUUID);
-
-        // An end name is requested only if at least one valid fix arrived, keyed by the UUID
-        // current at this moment.
+        // An end name is requested only if at least one valid fix arrived.
         if(endPoint != null&&this.endPoint.isValid()) {
-            TrackRecorder.this.requestEndName(endPoint, getCurrentUUID());
+            TrackRecorder.this.requestEndName(endPoint, curUUID);
         }
         return ret;
     }
@@ -178,17 +175,17 @@ public class TrackRecorder {
                             // The toast appears only in loggable builds and is posted to the main
                             // thread.
                             if (LogUtil.LOGGABLE) {
-                                com.baidu.navisdk.util.worker.d.a().submitMainThreadTask(new h("-" + getClass().getSimpleName(), null) {
+                                com.baidu.navisdk.util.worker.WorkerCenter.getInstance().submitMainThreadTask(new PullGroupInfoTask<String, Object>("-" + getClass().getSimpleName(), null) {
                                     @Override
                                     protected Object execute() {
                                         return showToast();
                                     }
 
                                     protected String showToast() {
-                                        Toast.makeText(com.baidu.navisdk.framework.a.a().c(), "trackStartName:" + name, Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(com.baidu.navisdk.framework.AppContext.getInstance().getContext(), "trackStartName:" + name, Toast.LENGTH_SHORT).show();
                                         return null;
                                     }
-                                }, new f(8, 0));
+                                }, new TaskPriority(8, 0));
 
                             }
                         } else if (endNameMap.containsKey(this)) {
@@ -199,17 +196,17 @@ public class TrackRecorder {
                             JNITrajectoryControl.sInstance.updateEndName(track, addrInfo.e);
                             final String name = addrInfo.e;
                             if (LogUtil.LOGGABLE) {
-                                com.baidu.navisdk.util.worker.d.a().submitMainThreadTask(new h("-" + getClass().getSimpleName(), null) {
+                                com.baidu.navisdk.util.worker.WorkerCenter.getInstance().submitMainThreadTask(new PullGroupInfoTask<String, Object>("-" + getClass().getSimpleName(), null) {
                                     @Override
                                     protected Object execute() {
                                         return showToast();
                                     }
 
                                     protected String showToast() {
-                                        Toast.makeText(com.baidu.navisdk.framework.a.a().c(), "trackEndName:" + name, Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(com.baidu.navisdk.framework.AppContext.getInstance().getContext(), "trackEndName:" + name, Toast.LENGTH_SHORT).show();
                                         return null;
                                     }
-                                }, new f(8, 0));
+                                }, new TaskPriority(8, 0));
                             }
                         }
 

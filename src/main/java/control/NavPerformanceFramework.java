@@ -1,0 +1,7 @@
+package control;
+
+/**
+ * The host's performance hook for the navigation engine, handed over in its init config.
+ */
+public class NavPerformanceFramework {
+}

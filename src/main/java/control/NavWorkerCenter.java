@@ -1,0 +1,7 @@
+package control;
+
+/**
+ * The host's worker threads for the navigation engine, handed over in its init config.
+ */
+public class NavWorkerCenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the other kind of the native engine's open data (the engine can't be had).
+package com.baidu.navisdk.framework.interfaces.opendatasturct;
+
+public class b {
+}
