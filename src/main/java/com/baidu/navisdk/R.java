@@ -838,6 +838,7 @@ public final class R {
         public static final int nsdk_string_rg_arrive_time_at_tomorrow = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_tomorrow;
         public static final int nsdk_string_rg_arrive_time_at_week_day = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_week_day;
         public static final int nsdk_string_rg_arrive_time_prefix = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_prefix;
+        public static final int nsdk_route_result_charging_station = com.baidu.navisdk.embed.R.string.nsdk_route_result_charging_station;
     }
 
     public static final class id {
@@ -1250,6 +1251,17 @@ public final class R {
         public static final int yellow_tips_sub_title = com.baidu.navisdk.embed.R.id.yellow_tips_sub_title;
         public static final int yellow_tips_title = com.baidu.navisdk.embed.R.id.yellow_tips_title;
         public static final int yellow_tips_tv = com.baidu.navisdk.embed.R.id.yellow_tips_tv;
+        public static final int route_result_bottom_panel = com.baidu.navisdk.embed.R.id.route_result_bottom_panel;
+        public static final int route_result_center_panel = com.baidu.navisdk.embed.R.id.route_result_center_panel;
+        public static final int route_result_multi_tabs_bar = com.baidu.navisdk.embed.R.id.route_result_multi_tabs_bar;
+        public static final int route_result_single_tab_bar = com.baidu.navisdk.embed.R.id.route_result_single_tab_bar;
+        public static final int route_result_tabs = com.baidu.navisdk.embed.R.id.route_result_tabs;
+        public static final int route_result_toolbox = com.baidu.navisdk.embed.R.id.route_result_toolbox;
+        public static final int route_result_yellow_banner_close = com.baidu.navisdk.embed.R.id.route_result_yellow_banner_close;
+        public static final int route_result_yellow_banner_container = com.baidu.navisdk.embed.R.id.route_result_yellow_banner_container;
+        public static final int route_tab_distance = com.baidu.navisdk.embed.R.id.route_tab_distance;
+        public static final int route_tab_prefer = com.baidu.navisdk.embed.R.id.route_tab_prefer;
+        public static final int route_tab_time = com.baidu.navisdk.embed.R.id.route_tab_time;
     }
 
     public static final class layout {
@@ -1571,6 +1583,7 @@ public final class R {
         public static final int nsdk_layout_speedy_screen_panel = com.baidu.navisdk.embed.R.layout.nsdk_layout_speedy_screen_panel;
         public static final int nsdk_layout_indoor_park_filter_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_indoor_park_filter_view;
         public static final int nsdk_layout_rg_indoor_park_bottombar = com.baidu.navisdk.embed.R.layout.nsdk_layout_rg_indoor_park_bottombar;
+        public static final int nsdk_layout_route_result_page = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_result_page;
     }
 
     public static final class drawable {

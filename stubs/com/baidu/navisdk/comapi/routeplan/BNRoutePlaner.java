@@ -141,6 +141,13 @@ public class BNRoutePlaner {
         return mCars != null;
     }
 
+    /**
+     * Routes here are planned on one country's map.
+     */
+    public boolean isInternationalRoutePlan() {
+        return false;
+    }
+
     private static String str(String s) {
         return s != null ? s : "";
     }

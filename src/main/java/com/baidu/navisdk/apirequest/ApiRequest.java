@@ -1,16 +1,23 @@
 package com.baidu.navisdk.apirequest;
 
 public class ApiRequest {
-    protected Class<?> clazz;
-    protected int apiType;
+    protected Class<?> viewClass;
+    protected int configType;
     protected ApiParam param;
     protected boolean flag;
 
     public ApiRequest(Class<?> clazz, int apiType, ApiParam param, boolean flag) {
-        this.clazz = clazz;
-        this.apiType = apiType;
+        this.viewClass = clazz;
+        this.configType = apiType;
         this.param = param;
         this.flag = flag;
+    }
+
+    /**
+     * The class of the panel the request is for.
+     */
+    public Class<?> getViewClass() {
+        return viewClass;
     }
 
     @Override
@@ -18,8 +25,8 @@ public class ApiRequest {
         // The hex text follows a fixed "0x0" prefix, for example apiType 26 prints "0x01a".
         // Negative values print eight hex digits.
         return "Api{" +
-                "clazz=" + (clazz == null ? "null" : clazz.getSimpleName()) +
-                ", apiType=0x0" + Integer.toHexString(apiType) +
+                "clazz=" + (viewClass == null ? "null" : viewClass.getSimpleName()) +
+                ", apiType=0x0" + Integer.toHexString(configType) +
                 ", param=" + param +
                 '}';
     }

@@ -18,7 +18,7 @@ import com.baidu.navisdk.module.yellowtips.interfaces.YellowTip;
  * messages.
  */
 public class RouteResultPageController extends BaseRouteResultModule<YellowTipsDelegate, RouteResultLogic,
-        RouteResultModel> implements MessageCenter.EventListener {
+        RouteResultModel> implements MessageCenter.MessageListener {
     private RouteResultController mRouteResultView;
     private static RouteResultPageController sInstance;
 
@@ -46,6 +46,34 @@ public class RouteResultPageController extends BaseRouteResultModule<YellowTipsD
     @Override
     protected String createTag() {
         return "BNRouteResultPageController";
+    }
+
+    @Override
+    public void create(Activity activity) {
+        super.create(activity);
+        MessageCenter.getInstance().registerListener(this);
+    }
+
+    @Override
+    public void destroy() {
+        MessageCenter.getInstance().unregisterListener(this);
+        mRouteResultView = null;
+        super.destroy();
+    }
+
+    @Override
+    protected RouteResultLogic createLogic() {
+        return new RouteResultLogic();
+    }
+
+    /**
+     * The route view reaches the logic and dispatches through the page.
+     */
+    @Override
+    protected YellowTipsDelegate createView(Activity activity) {
+        mRouteResultView = new RouteResultController(logic, logic);
+        mRouteResultView.setDelegate(this);
+        return new YellowTipsDelegate(activity, routeType, mRouteResultView);
     }
 
     public Activity getActivity() {

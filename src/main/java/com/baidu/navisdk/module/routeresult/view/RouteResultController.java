@@ -1,6 +1,7 @@
 package com.baidu.navisdk.module.routeresult.view;
 
 import com.baidu.navisdk.module.routeresult.logic.RouteResultStatus;
+import com.baidu.navisdk.module.routeresultbase.interfaces.RouteResultCallback;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.LogicHolder;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.RouteLogic;
 import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceLogic;
@@ -14,6 +15,14 @@ public class RouteResultController extends RouteResultViewBase {
      * false.
      */
     private LogicHolder<RouteResultStatus> logic;
+
+    /**
+     * @param listener what releaseLogic calls
+     */
+    public RouteResultController(LogicHolder<RouteResultStatus> logic, RouteResultCallback listener) {
+        this.logic = logic;
+        this.listener = listener;
+    }
 
     private RouteLogic getRouteLogic() {
         return logic == null ? null : logic.getRouteLogic();

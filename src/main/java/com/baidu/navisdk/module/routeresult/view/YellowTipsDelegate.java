@@ -1,10 +1,25 @@
 package com.baidu.navisdk.module.routeresult.view;
 
+import android.app.Activity;
+
+import com.baidu.navisdk.R;
+import com.baidu.navisdk.module.routeresult.view.panel.bottom.BottomPanel;
+import com.baidu.navisdk.module.routeresult.view.panel.center.CenterPanel;
 import com.baidu.navisdk.module.routeresultbase.view.RouteResultPanelHost;
 import com.baidu.navisdk.module.yellowtips.interfaces.YellowTip;
 
 /*算路结果页视图，转发黄色提示条*/
 public class YellowTipsDelegate extends RouteResultPanelHost<RouteResultController, Object> {
+
+    /**
+     * Lays the page over the activity's content, with its center and bottom panels.
+     */
+    public YellowTipsDelegate(Activity activity, int vehicleType, RouteResultController controller) {
+        super("YellowTipsDelegate", vehicleType, activity, R.layout.nsdk_layout_route_result_page);
+        centerPanel = new CenterPanel(controller, rootView.findViewById(R.id.route_result_center_panel));
+        bottomPanel = new BottomPanel(rootView.findViewById(R.id.route_result_bottom_panel));
+        bottomPanel.refresh();
+    }
 
     /**
      * 显示黄色Tip

@@ -10,7 +10,7 @@ import com.baidu.navisdk.util.common.LogUtil;
  * <p>Description: 路线结果页logic层</p>
  *
  */
-public abstract class BaseLogicController<C extends ApiContext, M extends BaseLogicModel> implements MessageCenter.EventListener, ILogicController<M>  {
+public abstract class BaseLogicController<C extends ApiContext, M extends BaseLogicModel> implements MessageCenter.MessageListener, ILogicController<M>  {
     // 数据实体
     protected M model;
     
@@ -41,6 +41,7 @@ public abstract class BaseLogicController<C extends ApiContext, M extends BaseLo
             if (((SessionEvent) msg).getSessionId() != lastSessionId) {
                 // A matching session id leaves state untouched, so a repeated event for the same
                 // session does not reset.
+                lastSessionId = ((SessionEvent) msg).getSessionId();
                 reset(true);
             }
         }

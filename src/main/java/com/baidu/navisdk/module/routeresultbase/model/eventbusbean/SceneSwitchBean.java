@@ -8,10 +8,9 @@ import com.baidu.navisdk.framework.message.bean.BaseMessageBean;
 public class SceneSwitchBean extends BaseMessageBean {
 
     /**
-     * Passes 0 to the base bean. Being protected, it can only be created from this package or a
-     * subclass.
+     * The type is the vehicle type the page switches to.
      */
-    protected SceneSwitchBean() {
-        super(0);
+    public SceneSwitchBean(int vehicleType) {
+        super(vehicleType);
     }
 }

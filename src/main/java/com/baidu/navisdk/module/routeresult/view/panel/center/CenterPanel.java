@@ -1,5 +1,11 @@
 package com.baidu.navisdk.module.routeresult.view.panel.center;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.baidu.navisdk.R;
+import com.baidu.navisdk.framework.message.MessageCenter;
+import com.baidu.navisdk.module.routeresult.view.RouteResultController;
 import com.baidu.navisdk.module.routeresult.view.support.module.toolbox.ToolboxModule;
 import com.baidu.navisdk.module.routeresult.view.support.module.yellowbanner.YellowBannerModule;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.model.ItemInfo;
@@ -11,6 +17,24 @@ public class CenterPanel extends CenterPanelSupport.CenterPanelBase {
     private ToolboxModule toolbox;
     //黄色提示条
     private YellowBannerModule yellowBanner;
+
+    /**
+     * Builds the toolbox and the banner in the panel's views and puts both on the message bus.
+     */
+    public CenterPanel(RouteResultController controller, View rootView) {
+        toolbox = new ToolboxModule(controller, (ViewGroup) rootView.findViewById(R.id.route_result_toolbox));
+        yellowBanner = new YellowBannerModule(controller,
+                (ViewGroup) rootView.findViewById(R.id.route_result_yellow_banner_container),
+                rootView.findViewById(R.id.route_result_yellow_banner_close));
+        MessageCenter.getInstance().registerListener(toolbox);
+        MessageCenter.getInstance().registerListener(yellowBanner);
+    }
+
+    @Override
+    public void release() {
+        MessageCenter.getInstance().unregisterListener(toolbox);
+        MessageCenter.getInstance().unregisterListener(yellowBanner);
+    }
 
     /**
      * Clears any banner on refresh. It is hidden first and then closed, both through the yellow

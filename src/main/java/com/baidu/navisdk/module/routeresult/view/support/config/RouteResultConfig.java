@@ -4,7 +4,7 @@ import com.baidu.navisdk.module.routeresult.view.YellowTipsDelegate;
 import com.baidu.navisdk.module.routeresult.view.panel.bottom.BottomPanel;
 import com.baidu.navisdk.module.routeresult.view.panel.center.CenterPanel;
 import com.baidu.navisdk.module.routeresult.view.panel.head.HeadPanel;
-import com.baidu.navisdk.module.routeresultbase.view.panel.screen.ScreenPanel;
+import com.baidu.navisdk.module.routeresultbase.view.panel.screen.BaseScreenPanel;
 import com.baidu.navisdk.module.routeresultbase.view.support.config.apiconfig.ApiRequestConfig;
 
 public class RouteResultConfig extends ApiRequestConfig {
@@ -30,7 +30,7 @@ public class RouteResultConfig extends ApiRequestConfig {
                 case 3:
                     viewClass = BottomPanel.class; break;
                 case 4:
-                    viewClass = ScreenPanel.class; break;
+                    viewClass = BaseScreenPanel.class; break;
                 default:
                     viewClass = null; break;
             }

@@ -8,5 +8,8 @@ import com.baidu.navisdk.module.routeresultbase.view.support.module.ModuleBase;
  */
 public abstract class RouteResultModule extends ModuleBase<RouteResultController> {
 
+    protected RouteResultModule(RouteResultController listener) {
+        super(listener);
+    }
 
 }

@@ -71,6 +71,18 @@ public class RouteTabModel {
             this.mOilTall = oilTall;
         }
 
+        public String getPrefer() {
+            return mPrefer;
+        }
+
+        public String getTimeDesc() {
+            return mTime;
+        }
+
+        public String getDistanceDesc() {
+            return mDistance;
+        }
+
         /**
          * 设置偏好
          */

@@ -1,6 +1,8 @@
 package com.baidu.navisdk.module.routeresult.view.support.module.toolbox;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.baidu.navisdk.R;
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
@@ -10,19 +12,86 @@ import com.baidu.navisdk.framework.message.bean.FavoriteRouteMessage;
 import com.baidu.navisdk.framework.message.bean.NewEnergyCarOwnerMessage;
 import com.baidu.navisdk.module.locationshare.model.GroupInfoManager;
 import com.baidu.navisdk.module.routeresult.RouteResultPageController;
+import com.baidu.navisdk.module.routeresult.view.RouteResultController;
 import com.baidu.navisdk.module.routeresult.view.support.module.RouteResultModule;
+import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.ToolboxConfig;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.model.ItemInfo;
+import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.model.ItemInfoSource;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.model.ToolboxModel;
 import com.baidu.navisdk.ui.util.ResourceUtils;
 import com.baidu.navisdk.util.common.LogUtil;
+import com.baidu.navisdk.util.jar.JarUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 /*工具箱*/
 public class ToolboxModule extends RouteResultModule implements
-        MessageCenter.MessageListener {
+        MessageCenter.MessageListener, ItemInfoSource, ToolboxConfig, ToolboxModel.OnItemListChangedListener {
     //是否新能源车主
     private boolean isNewEnergyCarOwner = false;
     //工具箱数据
     private ToolboxModel toolboxModel;
+    //工具箱项的容器
+    private ViewGroup container;
+
+    public ToolboxModule(RouteResultController listener, ViewGroup container) {
+        super(listener);
+        this.container = container;
+        toolboxModel = new ToolboxModel(this, this);
+        toolboxModel.addListener(this);
+        refreshToolbox();
+    }
+
+    /**
+     * The page's entries; the charging station shows only for new-energy cars.
+     */
+    @Override
+    public HashMap<String, ItemInfo> getItemMap() {
+        HashMap<String, ItemInfo> items = new HashMap<>();
+        items.put("favorite_route", new ItemInfo("favorite_route", 1, 1,
+                ResourceUtils.getString(R.string.nsdk_route_result_favorite_route)));
+        items.put("location_share", new ItemInfo("location_share", 2, 3,
+                ResourceUtils.getString(R.string.nsdk_route_result_location_share)));
+        ItemInfo chargingStation = new ItemInfo("charging_station", 3, 2,
+                ResourceUtils.getString(R.string.nsdk_route_result_charging_station));
+        chargingStation.setShow(false);
+        items.put("charging_station", chargingStation);
+        return items;
+    }
+
+    /**
+     * The page keeps no order of its own: nothing here lets the user move the entries.
+     */
+    @Override
+    public ArrayList<String> getMarkList() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public boolean isNotRevealAfterMoveToBack() {
+        return false;
+    }
+
+    @Override
+    public boolean isFavoriteRouteHidden() {
+        return false;
+    }
+
+    /**
+     * Shows the entries in the model's order.
+     */
+    @Override
+    public void onItemListChanged(ArrayList<ItemInfo> itemList) {
+        container.removeAllViews();
+        for (ItemInfo itemInfo : itemList) {
+            TextView itemView = (TextView) JarUtils.inflate(container.getContext(),
+                    R.layout.nsdk_layout_route_result_toolbox_item, container, false);
+            itemView.setText(itemInfo.getShowName());
+            itemView.setSelected(itemInfo.getStatus() == 2);
+            container.addView(itemView);
+        }
+    }
 
     /**
      * Every click, whatever the item, recomputes the location-share item and refreshes the
@@ -81,16 +150,16 @@ public class ToolboxModule extends RouteResultModule implements
         }
         if (LogUtil.LOGGABLE) {
             LogUtil.e(tag, "updateLocationShareItem --> userIsLogin = "
-                    + MapProxy.isLoggedIn() + ", mGroupMemberCount = "
-                    + GroupInfoManager.getInstance().getMemberCount());
+                    + MapProxy.isUserLogin() + ", mGroupMemberCount = "
+                    + GroupInfoManager.getInstance().getGroupMembersCount());
         }
         // The sharing state needs all three: a non-empty member count, a logged-in user and active
         // sharing. Otherwise the item falls back to status 1 and the default label.
-        if (!TextUtils.isEmpty(GroupInfoManager.getInstance().getMemberCount()) && MapProxy.isLoggedIn() && GroupInfoManager.getInstance().isLocationSharing()) {
+        if (!TextUtils.isEmpty(GroupInfoManager.getInstance().getGroupMembersCount()) && MapProxy.isUserLogin() && GroupInfoManager.getInstance().isLocationSharing()) {
             // 已登录，有分享组
             itemInfo.setStatus(2);
             // The count is used as text, e.g. "3" becomes "3人".
-            itemInfo.setShowName(GroupInfoManager.getInstance().getMemberCount() + "人");
+            itemInfo.setShowName(GroupInfoManager.getInstance().getGroupMembersCount() + "人");
         } else {
             itemInfo.setStatus(1);
             itemInfo.setShowName(ResourceUtils.getString(R.string.nsdk_route_result_location_share));
@@ -111,7 +180,7 @@ public class ToolboxModule extends RouteResultModule implements
 
     //是否是离线算路模式.
     private boolean isOfflineCalcMode() {
-        boolean isOfflineCalc = BNRoutePlaner.getInstance().isOfflineCalcMode();
+        boolean isOfflineCalc = BNRoutePlaner.getInstance().isOfflineRoutePlan();
         if (LogUtil.LOGGABLE) {
             LogUtil.e(tag, "isOfflineCalcMode --> isOfflineCalcMode = "
                     + isOfflineCalc);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.framework.message.bean.StateMessage;
+import com.baidu.navisdk.module.routeresult.view.RouteResultController;
 import com.baidu.navisdk.module.routeresult.view.support.module.RouteResultModule;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.moduleparams.ModuleParams;
 import com.baidu.navisdk.module.yellowtips.controller.YellowTipsController;
@@ -25,6 +26,26 @@ public class YellowBannerModule extends RouteResultModule implements MessageCent
     private ModuleParams moduleParams;
     //黄色提示管理类
     private YellowTipsController tips;
+
+    /**
+     * @param container the banners' container
+     * @param closeView the close button shown beside a banner
+     */
+    public YellowBannerModule(RouteResultController listener, ViewGroup container, View closeView) {
+        super(listener);
+        this.container = container;
+        tips = new YellowTipsController(container);
+        moduleParams = new ModuleParams();
+        moduleParams.containerView = container;
+        moduleParams.extraView = closeView;
+        clickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closeTips();
+                setCloseButtonVisible(false);
+            }
+        };
+    }
 
     /**
      * 隐藏正在显示的提示条
@@ -64,7 +85,9 @@ public class YellowBannerModule extends RouteResultModule implements MessageCent
             //显示
             container.setVisibility(View.VISIBLE);
             //返回是否是显示
-            return tips.show(id, title, priority, extraInfo, tip);
+            boolean shown = tips.show(id, title, priority, extraInfo, tip);
+            setCloseButtonVisible(shown);
+            return shown;
         }
         return false;
     }

@@ -6,7 +6,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.baidu.navisdk.R;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.RouteTabModel;
 import com.baidu.navisdk.ui.util.TipTool;
+import com.baidu.navisdk.util.jar.JarUtils;
+
+import java.util.ArrayList;
 import com.baidu.navisdk.util.common.LogUtil;
 
 /**
@@ -16,7 +21,7 @@ public class BNRRMultiTabsBar extends LinearLayout implements View.OnClickListen
     private TabClickListener tabClickListener;
 
     /**
-     * Never filled in this class. setCurrentIndex returns early while it is null.
+     * Filled by setTabModel. setCurrentIndex returns early while it is null.
      */
     private TabItem[] tabItems;
     private int currentIndex;
@@ -55,6 +60,23 @@ public class BNRRMultiTabsBar extends LinearLayout implements View.OnClickListen
 
     public void setTabClickListener(TabClickListener listener) {
         this.tabClickListener = listener;
+    }
+
+    /**
+     * One tab per route, each tagged with its index; the first is selected.
+     */
+    public void setTabModel(RouteTabModel tabModel) {
+        removeAllViews();
+        ArrayList<RouteTabModel.RouteTabInfo> tabInfos = tabModel.getTabList();
+        tabItems = new TabItem[tabInfos.size()];
+        for (int i = 0; i < tabItems.length; i++) {
+            View tabView = JarUtils.inflate(getContext(), R.layout.nsdk_layout_route_result_tabs_item, this, false);
+            tabView.setTag(i);
+            tabView.setOnClickListener(this);
+            tabItems[i] = new TabItem(tabView, tabInfos.get(i));
+            addView(tabView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
+        setCurrentIndex(0);
     }
 
 

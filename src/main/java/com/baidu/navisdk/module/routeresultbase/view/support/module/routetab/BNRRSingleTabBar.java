@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.RouteTabModel;
+
 /**
  * Description:[单路线TAB]
  */
@@ -33,6 +35,13 @@ public class BNRRSingleTabBar extends RelativeLayout {
      */
     public void setTabClickListener(OnClickListener listener) {
         setOnClickListener(listener);
+    }
+
+    /**
+     * Shows the one route.
+     */
+    public void setTabInfo(RouteTabModel.RouteTabInfo tabInfo) {
+        new TabItem(this, tabInfo);
     }
 
 

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.baidu.navisdk.R;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.RouteTabModel;
+
 /**
  * Holds the single and multi tab bars plus a bottom bar. Each setter does nothing for a bar that
  * is absent.
@@ -21,6 +24,27 @@ public class RouteResultTabView extends LinearLayout {
 
     public RouteResultTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        singleTabBar = (BNRRSingleTabBar) findViewById(R.id.route_result_single_tab_bar);
+        multiTabsBar = (BNRRMultiTabsBar) findViewById(R.id.route_result_multi_tabs_bar);
+    }
+
+    /**
+     * One route shows in the single tab bar, more in the multi tab bar, none in neither.
+     */
+    public void setTabModel(RouteTabModel tabModel) {
+        int count = tabModel.getTabList().size();
+        singleTabBar.setVisibility(count == 1 ? VISIBLE : GONE);
+        multiTabsBar.setVisibility(count > 1 ? VISIBLE : GONE);
+        if (count == 1) {
+            singleTabBar.setTabInfo(tabModel.getTabList().get(0));
+        } else {
+            multiTabsBar.setTabModel(tabModel);
+        }
     }
 
     /**

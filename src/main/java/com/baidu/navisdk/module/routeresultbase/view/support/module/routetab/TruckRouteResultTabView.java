@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.baidu.navisdk.R;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.RouteTabModel;
+
 /**
  * Only a multi-tab bar and a bottom bar here, and every setter does nothing while its bar is null.
  */
@@ -17,6 +20,19 @@ public class TruckRouteResultTabView extends LinearLayout {
 
     public TruckRouteResultTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        multiTabsBar = (BNRRMultiTabsBar) findViewById(R.id.route_result_multi_tabs_bar);
+    }
+
+    /**
+     * One tab per route.
+     */
+    public void setTabModel(RouteTabModel tabModel) {
+        multiTabsBar.setTabModel(tabModel);
     }
 
     /**

@@ -68,15 +68,34 @@ public class ItemInfo {
      */
     private boolean show;
 
+    /**
+     * A shown entry, not revealed.
+     */
+    public ItemInfo(String mark, int priority, int forceRevealPriority, String showName) {
+        this.mark = mark;
+        this.priority = priority;
+        this.forceRevealPriority = forceRevealPriority;
+        this.showName = showName;
+        this.show = true;
+    }
+
     @ToolboxItemMark
     public String getMark() {
         return mark;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public void setStatus(int status) {
         this.status = status;
     }
 
+
+    public String getShowName() {
+        return showName;
+    }
 
     public void setShowName(String showName) {
         this.showName = showName;

@@ -54,6 +54,20 @@ public class ToolboxModel {
         void onItemListChanged(ArrayList<ItemInfo> itemList);
     }
 
+    public ToolboxModel(ItemInfoSource defaultSource, ToolboxConfig toolboxConfig) {
+        this.defaultSource = defaultSource;
+        this.toolboxConfig = toolboxConfig;
+        defaultItemList = new ArrayList<>();
+        curItemList = new ArrayList<>();
+        priorityComparator = new PriorityComparator();
+        revealComparator = new RevealComparator();
+        listeners = new ArrayList<>();
+    }
+
+    public void addListener(OnItemListChangedListener listener) {
+        listeners.add(listener);
+    }
+
     /**
      * Order matters: the map feeds the default list, and the resort reads that list. initialized
      * becomes true only after all three steps.

@@ -6,6 +6,6 @@ import com.baidu.navisdk.module.routeresultbase.view.panel.BasePanel;
 /**
  * Typed marker for screen panels. It adds nothing beyond BasePanel.
  */
-public abstract class ScreenPanel<T extends RouteResultViewBase>
+public abstract class BaseScreenPanel<T extends RouteResultViewBase>
         extends BasePanel<T> {
 }

@@ -6,6 +6,6 @@ import com.baidu.navisdk.module.routeresultbase.view.panel.BasePanel;
 /**
  * Typed marker for head panels. It adds nothing beyond BasePanel.
  */
-public abstract class HeadPanel<T extends RouteResultViewBase>
+public abstract class BaseHeadPanel<T extends RouteResultViewBase>
         extends BasePanel<T> {
 }

@@ -5,7 +5,7 @@ import com.baidu.navisdk.module.routeresultbase.view.panel.BasePanel;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.toolbox.model.ItemInfo;
 import com.baidu.navisdk.module.yellowtips.interfaces.YellowTip;
 
-public abstract class CenterPanel<T extends RouteResultViewBase>
+public abstract class BaseCenterPanel<T extends RouteResultViewBase>
         extends BasePanel<T> {
 
 
@@ -24,7 +24,7 @@ public abstract class CenterPanel<T extends RouteResultViewBase>
     /**
      * Each implementation decides what the boolean result means.
      */
-    public abstract boolean showYellowTips(int type, String text, int extra, String extraText, YellowTip yellowTip);
+    public abstract boolean showBanner(int type, String text, int extra, String extraText, YellowTip yellowTip);
 
 
 }

@@ -1,0 +1,11 @@
+package com.baidu.navisdk.module.routeresultbase.view.support.config;
+
+/**
+ * The panel of the page a sub-module sits in.
+ */
+public enum PanelType {
+    INVALID,
+    CENTER,
+    BOTTOM,
+    SCREEN
+}

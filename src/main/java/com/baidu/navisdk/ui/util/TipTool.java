@@ -1,0 +1,14 @@
+package com.baidu.navisdk.ui.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short notices to the user.
+ */
+public class TipTool {
+
+    public static void onCreateToastDialog(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
