@@ -5,7 +5,9 @@ package com.baidu.navisdk.comapi.routeplan;
 import android.os.Bundle;
 
 import com.baidu.entity.pb.Cars;
+import com.baidu.navisdk.framework.AppContext;
 import com.baidu.navisdk.model.datastruct.RoutePlanNode;
+import com.baidu.navisdk.module.routeresult.logic.net.NetworkState;
 import com.baidu.navisdk.util.common.CoordinateUtil;
 import com.baidu.platform.comjni.util.JNIMD5;
 
@@ -26,6 +28,10 @@ public class BNRoutePlaner {
     private Cars mCars;
     private long mPlanTime;
     private int mSession;
+    /**
+     * Planned without a network (or before the SDK has a context to tell it by).
+     */
+    private boolean mOffline;
 
     public static BNRoutePlaner getInstance() {
         return INSTANCE;
@@ -47,6 +53,7 @@ public class BNRoutePlaner {
         }
         mPlanTime = System.currentTimeMillis() / 1000;
         mSession++;
+        mOffline = AppContext.getInstance().getContext() == null || !NetworkState.isAvailable();
         int n = nodes.size();
         double[][] pts = new double[n][];
         for (int i = 0; i < n; i++) {
@@ -151,10 +158,10 @@ public class BNRoutePlaner {
     }
 
     /**
-     * Every result here is planned on the device.
+     * The result was planned on the device, without a network; with one it counts as the route server's.
      */
     public boolean isOfflineRoutePlan() {
-        return mCars != null;
+        return mCars != null && mOffline;
     }
 
     /**

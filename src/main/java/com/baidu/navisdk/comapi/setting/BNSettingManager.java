@@ -58,4 +58,29 @@ public class BNSettingManager {
     public static int getLastRouteSearchMCarPrefer() {
         return preferences().getInt("last_route_search_mcar_prefer", 0);
     }
+
+    /**
+     * The commute features; off unless turned on, as are the two below.
+     */
+    public static boolean isCommuteEnabled() {
+        return preferences().getBoolean("commute_enabled", false);
+    }
+
+    public static boolean canShowCommuteEntrance() {
+        return preferences().getBoolean("commute_entrance", false);
+    }
+
+    /**
+     * The route-result page may enter commute navigation by itself.
+     */
+    public static boolean canAutoEnterMossNavi() {
+        return preferences().getBoolean("auto_enter_moss_navi", false);
+    }
+
+    /**
+     * The route-result page may enter light navigation by itself; on unless turned off.
+     */
+    public static boolean getAutoEnterLightNavi() {
+        return preferences().getBoolean("auto_enter_light_navi", true);
+    }
 }

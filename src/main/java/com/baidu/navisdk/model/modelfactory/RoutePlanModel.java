@@ -18,6 +18,13 @@ public class RoutePlanModel {
     }
 
     /**
+     * 0 for a route inside China.
+     */
+    public int getRequestType() {
+        return BNRoutePlaner.getInstance().isInternationalRoutePlan() ? 1 : 0;
+    }
+
+    /**
      * Meters of the planner's current route (its first one), 0 without a route.
      */
     public int getTotalDistance() {

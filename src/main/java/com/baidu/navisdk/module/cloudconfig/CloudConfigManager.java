@@ -1,5 +1,7 @@
 package com.baidu.navisdk.module.cloudconfig;
 
+import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeParams;
+
 /**
  * Configuration the server pushes. No push arrives here, so every value is its default.
  */
@@ -9,6 +11,7 @@ public class CloudConfigManager {
 
     public final RouteResultConfig routeResultConfig = new RouteResultConfig();
     public final TipsConfig tipsConfig = new TipsConfig();
+    public final DrivingModeParams drivingModeParams = new DrivingModeParams();
 
     public static CloudConfigManager getInstance() {
         return INSTANCE;

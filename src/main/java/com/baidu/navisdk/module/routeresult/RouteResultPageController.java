@@ -5,7 +5,9 @@ import android.app.Activity;
 import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.framework.message.bean.RouteLocationMessage;
 import com.baidu.navisdk.module.routeresult.logic.RouteResultLogic;
+import com.baidu.navisdk.module.routeresult.logic.RouteResultLogicContext;
 import com.baidu.navisdk.module.routeresult.logic.maplayer.MapLayerLogic;
+import com.baidu.navisdk.module.routeresult.logic.support.PageActionEvent;
 import com.baidu.navisdk.module.routeresult.model.RouteResultModel;
 import com.baidu.navisdk.module.routeresult.view.RouteResultController;
 import com.baidu.navisdk.module.routeresult.view.YellowTipsDelegate;
@@ -58,12 +60,20 @@ public class RouteResultPageController extends BaseRouteResultModule<YellowTipsD
     public void destroy() {
         MessageCenter.getInstance().unregisterListener(this);
         mRouteResultView = null;
+        if (logic != null) {
+            logic.getDrivingLogic().pauseTimer(false);
+        }
         super.destroy();
     }
 
+    /**
+     * The logic reaches the page through its own context.
+     */
     @Override
     protected RouteResultLogic createLogic() {
-        return new RouteResultLogic();
+        RouteResultLogicContext context = new RouteResultLogicContext();
+        context.setDelegate(this);
+        return new RouteResultLogic(context);
     }
 
     /**
@@ -141,6 +151,8 @@ public class RouteResultPageController extends BaseRouteResultModule<YellowTipsD
         // Every RouteLocationMessage refreshes the centre panel with a null item.
         if (o instanceof RouteLocationMessage) {
             showToolboxItem(null);
+        } else if (o instanceof PageActionEvent) {
+            handlePageAction(((PageActionEvent) o).getType());
         }
     }
 }

@@ -95,6 +95,10 @@ public abstract class BaseRouteResultModule<VC extends RouteResultPanelHost, LC 
 
     protected abstract VC createView(Activity activity);
 
+    public LC getLogic() {
+        return logic;
+    }
+
     public boolean isInitialized() {
         return initialized;
     }

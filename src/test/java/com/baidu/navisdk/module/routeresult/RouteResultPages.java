@@ -36,10 +36,18 @@ public final class RouteResultPages {
      * Plans a route through the points (lng, lat, lng, lat...) and parses the result.
      */
     public static void planAndParse(double... lngLat) {
+        planAndParse("点0", lngLat);
+    }
+
+    /**
+     * The same, from a start of that name; with the network up, the route server's plan.
+     */
+    public static void planAndParse(String startName, double... lngLat) {
+        AppContext.getInstance().init(RuntimeEnvironment.getApplication());
         ArrayList<RoutePlanNode> nodes = new ArrayList<>();
         for (int i = 0; i < lngLat.length; i += 2) {
             RoutePlanNode node = new RoutePlanNode();
-            node.setName("点" + i / 2);
+            node.setName(i == 0 ? startName : "点" + i / 2);
             GeoPoint point = new GeoPoint();
             point.setLongitudeE6((int) (lngLat[i] * 1e6));
             point.setLatitudeE6((int) (lngLat[i + 1] * 1e6));

@@ -2,6 +2,7 @@ package com.baidu.navisdk.module.routeresult.logic;
 
 import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.module.routeresult.RouteResultManager;
+import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeController;
 import com.baidu.navisdk.module.routeresultbase.interfaces.RouteResultCallback;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicController;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicModel;
@@ -17,19 +18,25 @@ public class RouteResultLogic extends BaseLogicController<RouteResultLogicContex
         implements LogicHolder<RouteResultStatus>, RouteLogic, RouteResultCallback {
 
     private LongDistanceLogic mLongDistanceLogic = new LongDistanceLogic();
-    private DrivingModeLogic mDrivingLogic;
+    private DrivingModeController mDrivingLogic;
+    private final RouteResultLogicContext mContext;
 
-    public RouteResultLogic() {
+    public RouteResultLogic(RouteResultLogicContext context) {
+        mContext = context;
         model = new RouteResultStatus();
+        mDrivingLogic = new DrivingModeController(context, model);
     }
 
     /**
-     * A new session starts from a fresh status, with no route ready until its result is parsed.
+     * A new session starts from a fresh status and automatic entry (the old one stopped), with no
+     * route ready until its result is parsed.
      */
     @Override
     public void reset(boolean isNewSession) {
         if (isNewSession) {
+            mDrivingLogic.pauseTimer(false);
             model = new RouteResultStatus();
+            mDrivingLogic = new DrivingModeController(mContext, model);
             RouteResultManager.getInstance().setReady(false);
         }
     }

@@ -121,6 +121,14 @@ public class RouteResultStatus extends BaseLogicModel {
         return RouteResultManager.getInstance().isReady();
     }
 
+    public DrivingModeModel getDrivingModel() {
+        return mDrivingModel;
+    }
+
+    public CalcRouteModel getCalcRouteModel() {
+        return mCalcRouteModel;
+    }
+
     /**
      * Stores the argument unchanged as the driving-page visibility flag.
      */

@@ -41,7 +41,7 @@ public abstract class RouteResultPanelHost<C extends RouteResultViewBase, M> imp
 
     /**
      * Hands a config to this host or to the panel of the class it names; a config for a panel
-     * the page has not got is dropped.
+     * the page has not got is dropped (and logged).
      */
     public void handleConfig(ApiRequest config) {
         Class<?> viewClass = config.getViewClass();
@@ -54,6 +54,8 @@ public abstract class RouteResultPanelHost<C extends RouteResultViewBase, M> imp
             centerPanel.handleConfig(config);
         } else if (viewClass.isInstance(bottomPanel)) {
             bottomPanel.handleConfig(config);
+        } else {
+            LogUtil.e(tag, "handleConfig --> no panel for " + config);
         }
     }
 

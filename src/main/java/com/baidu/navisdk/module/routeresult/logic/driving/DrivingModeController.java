@@ -13,6 +13,7 @@ import com.baidu.navisdk.model.modelfactory.ModelFactory;
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel;
 import com.baidu.navisdk.module.routeresult.RouteResultPageController;
 import com.baidu.navisdk.module.routeresult.logic.RouteResultLogicContext;
+import com.baidu.navisdk.module.routeresult.logic.RouteResultStatus;
 import com.baidu.navisdk.module.routeresult.logic.support.PageActionEvent;
 import com.baidu.navisdk.module.routeresult.view.support.config.RouteResultConfig;
 import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
@@ -83,6 +84,17 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
      * Supplies the context for debug toasts and receives the config and page action on entry.
      */
     private RouteResultLogicContext mRouteResultLogic;
+
+    /**
+     * Works for the page of the logic context, on the models of its status; the cloud's
+     * parameters come with the driving model.
+     */
+    public DrivingModeController(RouteResultLogicContext routeResultLogic, RouteResultStatus status) {
+        mRouteResultLogic = routeResultLogic;
+        mDrivingModel = status.getDrivingModel();
+        mDrivingParams = mDrivingModel.getConfig();
+        mCalcRouteModel = status.getCalcRouteModel();
+    }
 
     /**
      * 开始计时
@@ -225,6 +237,19 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
     }
 
     /**
+     * 暂停计时
+     */
+    @Override
+    public void pauseTimer(boolean isPauseByView) {
+        // A pause by the view holds until the view resumes; every pause stops the timers and the
+        // location updates, so the next resume begins again at the foreground stage.
+        if (isPauseByView) {
+            mIsPausedAutoEnterByView = true;
+        }
+        cancelTimers();
+    }
+
+    /**
      * 取消计时
      */
     private void cancelTimers() {
@@ -294,9 +319,13 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
         // Without cars data nothing happens, and the location listener stays registered.
         if (CarsDataUtils.getCars() != null) {
             double mapDistance = CarsDataUtils.getDistanceFromCurrent(
-                    CarsDataUtils.getStartPoint(
+                    CarsDataUtils.getStartSpt(
                             CarsDataUtils.getCars()));
             LocationManager.LocData locData = LocationManager.getInstance().getCurLocation(null);
+            // No fix yet: the first one retries.
+            if (locData == null) {
+                return;
+            }
             if (LogUtil.LOGGABLE) {
                 LogUtil.e("DrivingController", "calRouteToEntryLightNav --> isReachForegroundTime = "
                         + mIsForegroundTimeReached
@@ -333,6 +362,7 @@ public class DrivingModeController implements LocationChangeListener, DrivingMod
                             LogUtil.e("DrivingController", "entryLightNavi --> entry Driving Mode");
                         }
                         ControlLogStatistics.getInstance().addLog("CarRouteDMapPG.lightNaviAutoStart");
+                        mDrivingModel.setEnteredLightNav(true);
                         // The config is sent before the page action.
                         mRouteResultLogic.sendConfig(new RouteResultConfig(262187));
                         // Page action 2 is sent when commute auto-entry is allowed, otherwise

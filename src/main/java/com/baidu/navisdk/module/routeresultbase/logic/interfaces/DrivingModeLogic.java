@@ -6,4 +6,6 @@ package com.baidu.navisdk.module.routeresultbase.logic.interfaces;
 public interface DrivingModeLogic {
 
     void resumeTimer(boolean isResumeByView);
+
+    void pauseTimer(boolean isPauseByView);
 }

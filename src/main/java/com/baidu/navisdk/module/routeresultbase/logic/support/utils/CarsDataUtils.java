@@ -1,11 +1,16 @@
 package com.baidu.navisdk.module.routeresultbase.logic.support.utils;
 
+import android.location.Location;
+
 import com.baidu.entity.pb.Cars;
+import com.baidu.mapframework.location.LocationManager;
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
+import com.baidu.navisdk.module.routeresultbase.framework.utils.RouteResultUtils;
 import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.DetailPageStepsWrapper;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.LongDistanceInfoModel;
 import com.baidu.navisdk.util.common.FormatUtils;
 import com.baidu.nplatform.comapi.basestruct.CoordinatePoint;
+import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,6 +89,28 @@ public final class CarsDataUtils {
 
     public static CoordinatePoint getEndSpt(Cars cars) {
         return getEnd(cars) != null ? getSpt(getEnd(cars).getSptList()) : null;
+    }
+
+    /**
+     * Meters from the last location fix to the point (map units); 0 before the first fix.
+     */
+    public static double getDistanceFromCurrent(CoordinatePoint point) {
+        LocationManager.LocData fix = LocationManager.getInstance().getCurLocation(null);
+        if (fix == null || point == null) {
+            return 0;
+        }
+        GeoPoint geoPoint = RouteResultUtils.toGeoPoint(point);
+        float[] meters = new float[1];
+        Location.distanceBetween(fix.latitude, fix.longitude, geoPoint.getLatitudeE6() / 1e6,
+                geoPoint.getLongitudeE6() / 1e6, meters);
+        return meters[0];
+    }
+
+    /**
+     * A result planned with a network, by the route server.
+     */
+    public static boolean isOnlineRoute() {
+        return getCars() != null && !BNRoutePlaner.getInstance().isOfflineRoutePlan();
     }
 
     /**

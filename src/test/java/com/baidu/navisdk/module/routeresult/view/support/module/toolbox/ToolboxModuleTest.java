@@ -44,10 +44,10 @@ public class ToolboxModuleTest {
         MessageCenter.getInstance().sendMessage(new FavoriteRouteMessage(2));
         assertEquals("收藏路线", first(toolbox));
 
-        // A new-energy car gets the charging entry only for routes planned online; the planner
-        // here plans on the device.
+        // A new-energy car gets the charging entry only for routes planned online, as this one
+        // was (with the network up).
         activity.getSharedPreferences("map_proxy", Context.MODE_PRIVATE).edit().putBoolean("new_energy_car", true).commit();
         MessageCenter.getInstance().sendMessage(new NewEnergyCarOwnerMessage(1));
-        assertEquals(2, toolbox.getChildCount());
+        assertEquals(3, toolbox.getChildCount());
     }
 }
