@@ -17,7 +17,14 @@ public class MapProxy {
      * A user is signed in.
      */
     public static boolean isUserLogin() {
-        return !TextUtils.isEmpty(settings().getString("user_id", null));
+        return !TextUtils.isEmpty(getUid());
+    }
+
+    /**
+     * The signed-in user's id; null when signed out.
+     */
+    public static String getUid() {
+        return settings().getString("user_id", null);
     }
 
     /**

@@ -20,6 +20,23 @@ public class BNSettingManager {
     public static final int PREFERENCE_LOCAL_SUB_TITLE = 2;
     public static final int PREFERENCE_LOCAL_RED_POINT = 3;
 
+    private static final String LOCATION_SHARE_OPEN = "location_share_open";
+    private static final String LOCATION_SHARE_USING = "location_share_using";
+    private static final String LOCATION_SHARE_SERVER_URL = "location_share_server_url";
+
+    /**
+     * The settings are readable once the SDK has a context.
+     */
+    public static boolean isPreferenceInited() {
+        return AppContext.getInstance().getContext() != null;
+    }
+
+    public static void init(Context context) {
+        if (context != null) {
+            AppContext.getInstance().init(context);
+        }
+    }
+
     private static SharedPreferences preferences() {
         return AppContext.getInstance().getContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
@@ -57,5 +74,38 @@ public class BNSettingManager {
      */
     public static int getLastRouteSearchMCarPrefer() {
         return preferences().getInt("last_route_search_mcar_prefer", 0);
+    }
+
+    /**
+     * The group location share switch; off unless turned on.
+     */
+    public static boolean isLocationShareOpen() {
+        return preferences().getBoolean(LOCATION_SHARE_OPEN, false);
+    }
+
+    public static void setLocationShareOpen(boolean open) {
+        preferences().edit().putBoolean(LOCATION_SHARE_OPEN, open).apply();
+    }
+
+    /**
+     * Whether the user was last found in a share group.
+     */
+    public static boolean isLocationShareUsing() {
+        return preferences().getBoolean(LOCATION_SHARE_USING, false);
+    }
+
+    public static void setLocationShareUsing(boolean using) {
+        preferences().edit().putBoolean(LOCATION_SHARE_USING, using).apply();
+    }
+
+    /**
+     * The location share server's base URL, ending in "/"; null when none is set.
+     */
+    public static String getLocationShareServerUrl() {
+        return preferences().getString(LOCATION_SHARE_SERVER_URL, null);
+    }
+
+    public static void setLocationShareServerUrl(String url) {
+        preferences().edit().putString(LOCATION_SHARE_SERVER_URL, url).apply();
     }
 }

@@ -703,7 +703,7 @@ public class LocationShareManager {
                                     }
                                 }
 
-                                if (longLinkListener != null && !oldGroupName.equals(newGroupName)) {
+                                if (longLinkListener != null && newGroupName != null && !newGroupName.equals(oldGroupName)) {
                                     // {"type":7,"content":{"group_name":"群名称"}}
                                     JSONObject obj = new JSONObject();
                                     obj.put("type", 7);

@@ -1,10 +1,7 @@
 package com.baidu.navisdk.module.routeresult.logic.net;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
 import com.baidu.navisdk.framework.AppContext;
+import com.baidu.navisdk.util.common.NetworkUtils;
 
 /**
  * The device's network state.
@@ -12,9 +9,6 @@ import com.baidu.navisdk.framework.AppContext;
 public class NetworkState {
 
     public static boolean isAvailable() {
-        ConnectivityManager manager = (ConnectivityManager) AppContext.getInstance().getContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkUtils.isNetworkConnected(AppContext.getInstance().getContext());
     }
 }

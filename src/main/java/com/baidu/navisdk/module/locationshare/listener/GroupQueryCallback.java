@@ -1,0 +1,17 @@
+package com.baidu.navisdk.module.locationshare.listener;
+
+/**
+ * Answer to LocationShareManager.queryGroupInfo2.
+ */
+public interface GroupQueryCallback {
+
+    /**
+     * The server answered; 0 when the group query succeeded.
+     */
+    void onResult(int errorNo);
+
+    /**
+     * The request failed.
+     */
+    void onError();
+}
