@@ -32,6 +32,10 @@ public class BNRoutePlaner {
      * Planned without a network (or before the SDK has a context to tell it by).
      */
     private boolean mOffline;
+    /**
+     * Told when a plan's result is ready; none when null.
+     */
+    private Runnable mListener;
 
     public static BNRoutePlaner getInstance() {
         return INSTANCE;
@@ -41,8 +45,12 @@ public class BNRoutePlaner {
         return mCars;
     }
 
+    public void setRoutePlanListener(Runnable listener) {
+        mListener = listener;
+    }
+
     /**
-     * Plans from nodes[0] through the via nodes to the last node and keeps the result.
+     * Plans from nodes[0] through the via nodes to the last node, keeps the result and tells the listener.
      *
      * @param departureTime seconds since 1970, 0 for now
      * @return false when fewer than two nodes are given
@@ -115,6 +123,9 @@ public class BNRoutePlaner {
                     Cars.Content.YellowTipsList.newBuilder().setTitle("长途出行，请注意休息"));
         }
         mCars = Cars.newBuilder().setOption(option).setContent(content).build();
+        if (mListener != null) {
+            mListener.run();
+        }
         return true;
     }
 

@@ -2,6 +2,7 @@ package com.baidu.navisdk.module.routeresult;
 
 import android.app.Activity;
 
+import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.framework.message.bean.RouteLocationMessage;
 import com.baidu.navisdk.module.routeresult.logic.RouteResultLogic;
@@ -54,11 +55,13 @@ public class RouteResultPageController extends BaseRouteResultModule<YellowTipsD
     public void create(Activity activity) {
         super.create(activity);
         MessageCenter.getInstance().registerListener(this);
+        BNRoutePlaner.getInstance().setRoutePlanListener(logic::parseRoutePlan);
     }
 
     @Override
     public void destroy() {
         MessageCenter.getInstance().unregisterListener(this);
+        BNRoutePlaner.getInstance().setRoutePlanListener(null);
         mRouteResultView = null;
         if (logic != null) {
             logic.getDrivingLogic().pauseTimer(false);

@@ -15,6 +15,7 @@ import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.framework.message.bean.RouteLocationMessage;
 import com.baidu.navisdk.framework.message.bean.SessionEvent;
 import com.baidu.navisdk.module.locationshare.model.GroupInfoManager;
+import com.baidu.navisdk.module.routeresult.logic.RouteResultStatus;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -96,11 +97,16 @@ public class RouteResultPageControllerTest {
     }
 
     @Test
-    public void drivingModeIsReadyOnceARouteIsParsed() {
+    public void drivingModeIsReadyOnceThePageParsesAPlannedRoute() {
         RouteResultPages.start();
         MessageCenter.getInstance().sendMessage(new SessionEvent(-9));
         assertFalse(page.isDrivingModeReady());
-        RouteResultPages.planAndParse(116.427, 39.903, 117.210, 39.136);
+        RouteResultStatus status = page.getLogic().getStatus();
+        assertFalse(status.getCalcRouteModel().isLoadingDone());
+        RouteResultPages.planAndParse(116.427, 39.903, 116.990, 36.670);
         assertTrue(page.isDrivingModeReady());
+        assertTrue(status.getCalcRouteModel().isLoadingDone());
+        assertEquals("点1", status.getSearchParam().getEndNode().getName());
+        assertEquals("长途出行，请注意休息", status.getCalcRouteModel().getYellowTipsModel().getTips().get(0).getTitle());
     }
 }

@@ -5,11 +5,6 @@ import android.app.Activity;
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.framework.AppContext;
 import com.baidu.navisdk.model.datastruct.RoutePlanNode;
-import com.baidu.navisdk.model.datastruct.RouteSearchParam;
-import com.baidu.navisdk.module.routeresultbase.logic.calcroute.interfaces.CalcRouteInterface;
-import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
-import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CarsDataResolver;
-import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceModel;
 import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 
 import org.robolectric.Robolectric;
@@ -33,7 +28,7 @@ public final class RouteResultPages {
     }
 
     /**
-     * Plans a route through the points (lng, lat, lng, lat...) and parses the result.
+     * Plans a route through the points (lng, lat, lng, lat...); a page that is up parses the result.
      */
     public static void planAndParse(double... lngLat) {
         planAndParse("点0", lngLat);
@@ -55,21 +50,5 @@ public final class RouteResultPages {
             nodes.add(node);
         }
         BNRoutePlaner.getInstance().calcRoute(nodes, 0);
-        new CarsDataResolver(new Parse()).parseCars(false);
-    }
-
-    private static class Parse implements CalcRouteInterface {
-        private RouteSearchParam param = new RouteSearchParam();
-        private final LongDistanceModel longDistance = new LongDistanceModel();
-        private final CalcRouteModel model = new CalcRouteModel(null);
-
-        public LongDistanceModel getLongDistanceModel() { return longDistance; }
-        public CalcRouteModel getCalcRouteResultModel() { return model; }
-        public RouteSearchParam getSearchParam() { return param; }
-        public void setSearchParam(RouteSearchParam p) { param = p; }
-        public boolean isBackFromNav() { return false; }
-        public int getYellowTipsSource() { return 1; }
-        public boolean isTaxiEnabled() { return false; }
-        public boolean isEtaForbidden() { return false; }
     }
 }

@@ -6,6 +6,7 @@ import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeController;
 import com.baidu.navisdk.module.routeresultbase.interfaces.RouteResultCallback;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicController;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicModel;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CarsDataResolver;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.DrivingModeLogic;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.LogicHolder;
 import com.baidu.navisdk.module.routeresultbase.logic.interfaces.RouteLogic;
@@ -86,6 +87,13 @@ public class RouteResultLogic extends BaseLogicController<RouteResultLogicContex
 
     public RouteResultStatus getStatus() {
         return model;
+    }
+
+    /**
+     * Parses the planner's new result into the page's status.
+     */
+    public void parseRoutePlan() {
+        new CarsDataResolver(model).parseCars(false);
     }
 
     /**

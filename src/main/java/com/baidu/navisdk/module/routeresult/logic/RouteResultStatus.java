@@ -1,19 +1,22 @@
 package com.baidu.navisdk.module.routeresult.logic;
 
 import com.baidu.navisdk.NavEnvironment;
+import com.baidu.navisdk.model.datastruct.RouteSearchParam;
 import com.baidu.navisdk.module.routepreference.RoutePreferenceModel;
 import com.baidu.navisdk.module.routeresult.RouteResultManager;
 import com.baidu.navisdk.module.routeresult.logic.driving.DrivingModeModel;
 import com.baidu.navisdk.module.routeresult.logic.maplayer.model.MapLayerStatus;
 import com.baidu.navisdk.module.routeresultbase.logic.BaseLogicModel;
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.interfaces.CalcRouteInterface;
 import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
+import com.baidu.navisdk.module.routeresultbase.logic.longdistance.LongDistanceModel;
 import com.baidu.navisdk.module.yellowtips.YellowTipsDataProvider;
 
 /**
  * Mutable state of the route result page. Flags start false, except the route panel, which starts
  * visible.
  */
-public class RouteResultStatus extends BaseLogicModel {
+public class RouteResultStatus extends BaseLogicModel implements CalcRouteInterface {
     /**
      * 算路请求开始的时间
      */
@@ -31,6 +34,14 @@ public class RouteResultStatus extends BaseLogicModel {
      * 算路相关
      */
     private CalcRouteModel mCalcRouteModel = new CalcRouteModel(new YellowTipsDataProvider());
+    /**
+     * 长途相关
+     */
+    private LongDistanceModel mLongDistanceModel = new LongDistanceModel();
+    /**
+     * 算路条件，解析结果时更新
+     */
+    private RouteSearchParam mSearchParam = new RouteSearchParam();
     /**
      * 算路中
      */
@@ -127,6 +138,55 @@ public class RouteResultStatus extends BaseLogicModel {
 
     public CalcRouteModel getCalcRouteModel() {
         return mCalcRouteModel;
+    }
+
+    @Override
+    public CalcRouteModel getCalcRouteResultModel() {
+        return mCalcRouteModel;
+    }
+
+    @Override
+    public LongDistanceModel getLongDistanceModel() {
+        return mLongDistanceModel;
+    }
+
+    @Override
+    public RouteSearchParam getSearchParam() {
+        return mSearchParam;
+    }
+
+    @Override
+    public void setSearchParam(RouteSearchParam searchParam) {
+        mSearchParam = searchParam;
+    }
+
+    /**
+     * Never: professional navigation never runs, so the page is never reached by leaving it.
+     */
+    @Override
+    public boolean isBackFromNav() {
+        return false;
+    }
+
+    /**
+     * The route-result page (route type 1).
+     */
+    @Override
+    public int getYellowTipsSource() {
+        return 1;
+    }
+
+    /**
+     * The page has no integrated taxi entry.
+     */
+    @Override
+    public boolean isTaxiEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isEtaForbidden() {
+        return false;
     }
 
     /**
