@@ -159,11 +159,9 @@ public class BNShareLocationManager implements IBNUseCarManager {
 		LogUtil.out(TAG, "notifyUseCarMessage() what = " + what + ", arg1=" + arg1 + ", arg2=" + arg2 + ", handler=" + latestUseCarHandler);
 		// For what == 20 the remaining distance and time are zeroed and auto-to-destination runs
 		// before the message is forwarded.
-		if (what == 20) {
-			if (latestETAInfo != null) {
-				latestETAInfo.leftDist = 0;
-				latestETAInfo.leftTime = 0;
-			}
+		if (what == 20 && latestETAInfo != null) {
+			latestETAInfo.leftDist = 0;
+			latestETAInfo.leftTime = 0;
 			BNAutoToDestManager.getInstance().autoToDest();
 		}
 
@@ -559,9 +557,7 @@ public class BNShareLocationManager implements IBNUseCarManager {
 		// The handler is appended without a duplicate check. latestHandler only tracks the most
 		// recent registration.
 		latestHandler = handler;
-		if (handler != null) {
-			handlerList.add(handler);
-		}
+		handlerList.add(handler);
 	}
 	
 	public synchronized void unregisterShareLocationHandler(Handler handler) {

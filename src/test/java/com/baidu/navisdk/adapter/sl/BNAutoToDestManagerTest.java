@@ -31,7 +31,7 @@ public class BNAutoToDestManagerTest {
         place("arrive-1");
         manager.updateOrder("arrive-1", 2);
 
-        manager.notifyUseCarMessage(20, 0, 0, null);
+        autoToDest.autoToDest();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
         assertFalse(autoToDest.isArriveDest);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
