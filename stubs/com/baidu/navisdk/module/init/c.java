@@ -13,8 +13,6 @@ public class c {
 
     private static final c INSTANCE = new c();
 
-    private String refusedKey;
-
     public static c a() {
         return INSTANCE;
     }
@@ -23,15 +21,7 @@ public class c {
      * Returns whether the engine started: never, the key is refused.
      */
     public boolean a(Context context, d config) {
-        refusedKey = config.ak;
         LogUtil.e(TAG, "init: key " + config.ak + " of " + config.packageName + " refused, the engine is not started");
         return false;
-    }
-
-    /**
-     * The key of the last init, which the check refused.
-     */
-    public String getRefusedKey() {
-        return refusedKey;
     }
 }

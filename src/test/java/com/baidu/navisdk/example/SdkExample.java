@@ -34,7 +34,6 @@ import com.baidu.navisdk.jni.nativeif.JNITrajectoryControl;
 import com.baidu.navisdk.model.datastruct.LocData;
 import com.baidu.navisdk.model.datastruct.ParkingInfo;
 import com.baidu.navisdk.model.datastruct.RoutePlanNode;
-import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 import com.baidu.navisdk.module.init.b;
 import com.baidu.navisdk.module.locationshare.impl.LocationShareManager;
 import com.baidu.navisdk.module.locationshare.model.GroupInfoManager;
@@ -75,7 +74,6 @@ public class SdkExample {
         RouteResultPageController page = RouteResultPageController.getInstance();
         page.create(activity);
         plan("我的位置", 116.427, 39.903, 117.210, 39.136);
-        page.handlePageAction(1);
         print("route-result page started: " + page.isInitialized() + ", route ready: " + page.isDrivingModeReady()
                 + ", route tab: " + ((TextView) activity.findViewById(R.id.route_result_single_tab_bar)
                 .findViewById(R.id.route_tab_distance)).getText());
@@ -86,8 +84,6 @@ public class SdkExample {
         ArrayList<String> pageMessages = new ArrayList<>();
         MessageCenter.getInstance().registerListener(message -> pageMessages.add(message.getClass().getSimpleName()
                 + (message instanceof BaseMessageBean ? " " + ((BaseMessageBean) message).getType() : "")));
-        CloudConfigManager.getInstance().drivingModeParams.cloudEnabled = true; // as the cloud config would push it
-        CloudConfigManager.getInstance().drivingModeParams.cloudAutoDrivingMode = true;
         fix(116.427, 39.903, 0);
         page.getLogic().getDrivingLogic().resumeTimer(true);
         idle(45);
@@ -135,7 +131,8 @@ public class SdkExample {
         order.endNode = new BNRoutePlanNode.Builder().name("终点").longitude(116.4).latitude(39.95).build();
         print("addOrder through the licence check: " + BNShareLocationManager.getInstance().addOrder(order));
         BNOrderStateManager states = BNOrderStateManager.INSTANCE; // the order paths behind the check
-        print("order states, added: " + states.addOrder(order));
+        states.addOrder(order);
+        print("order states, added, now in state " + states.getLastestOrderStateNum());
         for (int state = 2; state <= 5; state++) {
             print("order state " + state + ": " + states.updateOrder("Order-1", state, 0, null)
                     + ", now in state " + states.getLastestOrderStateNum());

@@ -55,7 +55,10 @@ public class RouteResultPageController extends BaseRouteResultModule<YellowTipsD
     public void create(Activity activity) {
         super.create(activity);
         MessageCenter.getInstance().registerListener(this);
-        BNRoutePlaner.getInstance().setRoutePlanListener(logic::parseRoutePlan);
+        BNRoutePlaner.getInstance().setRoutePlanListener(() -> {
+            logic.parseRoutePlan();
+            handlePageAction(1);
+        });
     }
 
     @Override

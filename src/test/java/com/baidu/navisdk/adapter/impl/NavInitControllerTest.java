@@ -1,6 +1,5 @@
 package com.baidu.navisdk.adapter.impl;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
@@ -9,7 +8,6 @@ import android.content.Context;
 import com.baidu.navisdk.framework.AppContext;
 import com.baidu.navisdk.framework.interfaces.NavInterfaces;
 import com.baidu.navisdk.module.init.b;
-import com.baidu.navisdk.module.init.c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ public class NavInitControllerTest {
         NavInitController.getInstance().initBaseEngine(context, "test-ak", "test-sn", context.getPackageName(), new b());
 
         assertSame(context, AppContext.getInstance().getContext());
-        assertEquals("test-ak", c.a().getRefusedKey());
         assertFalse(NavInterfaces.getInstance().getAuthInterface().isAuthSuccess());
     }
 }

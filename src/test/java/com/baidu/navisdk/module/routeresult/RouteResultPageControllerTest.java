@@ -86,8 +86,10 @@ public class RouteResultPageControllerTest {
         assertEquals("108.7公里", distance.getText().toString());
 
         RouteResultPages.planAndParse(116.427, 39.903, 116.990, 36.670);
+        assertEquals("363.2公里", distance.getText().toString());
+        distance.setText("");
         page.handlePageAction(3);
-        assertEquals("108.7公里", distance.getText().toString());
+        assertEquals("", distance.getText().toString());
         page.handlePageAction(1);
         assertEquals("363.2公里", distance.getText().toString());
 

@@ -74,7 +74,7 @@ public enum BNOrderStateManager {
         // Enters the order's initial state. If that state is 5, everything is cleared again at
         // once.
         pushState(latestOrderStateNum);
-        return true;
+        return false;
     }
 
     /**

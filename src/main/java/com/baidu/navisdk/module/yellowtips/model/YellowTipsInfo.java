@@ -64,10 +64,6 @@ public class YellowTipsInfo {
         return describe;
     }
 
-    public void setDescribe(String describe) {
-        this.describe = describe;
-    }
-
     public int getIconType() {
         return iconType;
     }

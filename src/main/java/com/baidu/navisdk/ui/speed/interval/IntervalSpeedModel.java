@@ -1,8 +1,7 @@
 package com.baidu.navisdk.ui.speed.interval;
 
 /**
- * An interval speed camera (区间测速) section shown by the light navigation. Its fields are not
- * read anywhere yet.
+ * An interval speed camera (区间测速) section shown by the light navigation.
  */
 public class IntervalSpeedModel {
 }

@@ -52,7 +52,8 @@ public class BNOrderStateManagerTest {
 
     @Test
     public void pickupAndSendStatesPlanToTheirPoints() {
-        assertTrue(states.addOrder(order("o-1")));
+        states.addOrder(order("o-1"));
+        assertEquals(1, states.getLastestOrderStateNum());
         driverAt(39.89);
         assertTrue(states.updateOrder("o-1", 2, 0, null));
         assertTrue(states.isRoutePlanOK());

@@ -5,12 +5,12 @@ import java.util.List;
 
 /**
  * The cloud's parameters for the page's automatic entry into light navigation. CloudConfigManager holds them; no push
- * arrives here, so they keep these values: the cloud switch off.
+ * arrives here, so they keep these values, those of a pushed config with the entry live: both switches on.
  */
 public class DrivingModeParams {
 
-    public boolean cloudEnabled = false;
-    public boolean cloudAutoDrivingMode = false;
+    public boolean cloudEnabled = true;
+    public boolean cloudAutoDrivingMode = true;
     /**
      * City codes where the entry may run; empty for every city.
      */

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.baidu.mapframework.location.LocationManager;
-import com.baidu.navisdk.R;
 import com.baidu.navisdk.framework.message.MessageCenter;
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 import com.baidu.navisdk.module.routeresult.RouteResultPageController;
@@ -33,6 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +49,7 @@ public class DrivingModeControllerTest {
     };
 
     @Before
-    public void cloudSwitchOn() {
-        cloud.cloudEnabled = true;
-        cloud.cloudAutoDrivingMode = true;
+    public void listen() {
         MessageCenter.getInstance().registerListener(actionListener);
     }
 
@@ -61,8 +57,6 @@ public class DrivingModeControllerTest {
     public void end() {
         page.destroy();
         MessageCenter.getInstance().unregisterListener(actionListener);
-        cloud.cloudEnabled = false;
-        cloud.cloudAutoDrivingMode = false;
         cloud.cityList.clear();
         LogUtil.LOGGABLE = false;
     }
@@ -111,15 +105,13 @@ public class DrivingModeControllerTest {
     @Test
     public void thePageEntersLightNavigationOnceTheDriverMovesOff() {
         LogUtil.LOGGABLE = true;
-        RouteResultPages.planAndParse(LNG, LAT, 117.210, 39.136);
-        Activity activity = RouteResultPages.start();
-        TextView distance = activity.findViewById(R.id.route_result_single_tab_bar).findViewById(R.id.route_tab_distance);
+        RouteResultPages.start();
         planFrom("我的位置");
 
         runTimers(page.getLogic().getDrivingLogic(), true);
-        assertEquals("108.7公里", distance.getText().toString());
+        assertTrue(actions.isEmpty());
         driveOff();
-        assertEquals("363.2公里", distance.getText().toString());
+        assertEquals(Arrays.asList(1), actions);
         List<ShadowLog.LogItem> pageLog = ShadowLog.getLogsForTag("YellowTipsDelegate");
         assertEquals("handleConfig --> no panel for Api{clazz=BaseScreenPanel, apiType=0x04002b, param=null}",
                 pageLog.get(pageLog.size() - 1).msg);

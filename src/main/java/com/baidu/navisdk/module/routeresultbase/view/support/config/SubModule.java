@@ -5,46 +5,46 @@ public enum SubModule {
     /**
      * Placeholder entry, and the only one that isInitTimeValid() rejects.
      */
-    INVALID(PanelType.INVALID, RouteResultModule.INVALID, InitTime.INVALID),
+    INVALID(InitTime.INVALID),
 
-    SUB_LEVEL(PanelType.CENTER, RouteResultModule.LEVEL, InitTime.BEFORE_LOADING),
-    SUB_NOTIFY_BANNER(PanelType.CENTER, RouteResultModule.NOTIFY_BANNER, InitTime.AFTER_SHOW),
-    SUB_LONG_DISTANCE_BUTTON(PanelType.CENTER, RouteResultModule.LONG_DISTANCE, InitTime.AFTER_SHOW),
-    SUB_LONG_DISTANCE_REFRESH(PanelType.CENTER, RouteResultModule.LONG_DISTANCE, InitTime.MANUAL_CLICK),
-    SUB_LONG_DISTANCE_SERVICE_PANEL(PanelType.SCREEN, RouteResultModule.LONG_DISTANCE, InitTime.MANUAL_CLICK),
-    SUB_TOOLBOX_PACK_UP(PanelType.CENTER, RouteResultModule.TOOLBOX, InitTime.AFTER_SHOW),
-    SUB_TOOLBOX_EXPANSION(PanelType.SCREEN, RouteResultModule.TOOLBOX, InitTime.MANUAL_CLICK),
-    SUB_SINGLE_YELLOW_BANNER(PanelType.CENTER, RouteResultModule.YELLOW_BANNER, InitTime.AFTER_SHOW),
-    SUB_MULTI_YELLOW_BANNER(PanelType.CENTER, RouteResultModule.YELLOW_BANNER, InitTime.MANUAL_CLICK),
-    SUB_NEARBY_SEARCH_FILTER(PanelType.CENTER, RouteResultModule.NEARBY_SEARCH, InitTime.MANUAL_CLICK),
-    SUB_NEARBY_SEARCH_PANEL(PanelType.SCREEN, RouteResultModule.NEARBY_SEARCH, InitTime.MANUAL_CLICK),
-    SUB_ROUTE_TAB(PanelType.BOTTOM, RouteResultModule.ROUTE_TAB, InitTime.AFTER_SHOW),
-    SUB_OPERATE_BTN(PanelType.BOTTOM, RouteResultModule.OPERATE_BTN, InitTime.BEFORE_LOADING),
-    SUB_ETA(PanelType.BOTTOM, RouteResultModule.ETA, InitTime.AFTER_TAB_SHOW),
-    SUB_ROUTE_DETAIL(PanelType.BOTTOM, RouteResultModule.ROUTE_DETAIL, InitTime.AFTER_TAB_SHOW),
-    SUB_FOOTER(PanelType.BOTTOM, RouteResultModule.FOOTER, InitTime.AFTER_TAB_SHOW),
-    SUB_BUBBLE(PanelType.CENTER, RouteResultModule.BUBBLE, InitTime.AFTER_SHOW),
-    SUB_GUIDE(PanelType.SCREEN, RouteResultModule.GUIDE, InitTime.AFTER_SHOW),
-    SUB_ROUTE_PREFER_PANEL(PanelType.SCREEN, RouteResultModule.ROUTE_PREFER, InitTime.MANUAL_CLICK),
-    SUB_ROUTE_PREFER_DETAIL(PanelType.SCREEN, RouteResultModule.ROUTE_PREFER, InitTime.MANUAL_CLICK),
-    SUB_UGC_REPORT(PanelType.CENTER, RouteResultModule.UGC, InitTime.MANUAL_CLICK),
-    SUB_UGC_REPORT_ERROR(PanelType.SCREEN, RouteResultModule.UGC, InitTime.MANUAL_CLICK),
-    SUB_UGC_EVENT(PanelType.SCREEN, RouteResultModule.UGC, InitTime.MANUAL_CLICK),
-    SUB_SETTING(PanelType.SCREEN, RouteResultModule.SETTING, InitTime.MANUAL_CLICK),
-    SUB_FUTURE_TRIP(PanelType.SCREEN, RouteResultModule.FUTURE_TRIP, InitTime.MANUAL_CLICK),
-    SUB_OFFLINE_DOWNLOAD(PanelType.SCREEN, RouteResultModule.OFFLINE_DOWNLOAD, InitTime.MANUAL_CLICK),
-    SUB_LONG_DIS_NEARYBY_SEARCH(PanelType.SCREEN, RouteResultModule.LONG_DISTANCE, InitTime.MANUAL_CLICK),
-    SUB_COMMUTE_LICENCE(PanelType.SCREEN, RouteResultModule.COMMUTE_LICENCE, InitTime.MANUAL_CLICK),
-    SUB_RC_PREDICTION(PanelType.SCREEN, RouteResultModule.RC_PREDICTION, InitTime.MANUAL_CLICK),
-    SUB_TRUCK_EDIT_TEMP_HEIGHT(PanelType.SCREEN, RouteResultModule.TRUCK_EDIT_TEMP_HEIGHT, InitTime.MANUAL_CLICK),
-    SUB_ROUTE_PANORAMA(PanelType.SCREEN, RouteResultModule.ROUTE_PANORAMA, InitTime.MANUAL_CLICK),
-    SUB_FUTURE_TRIP_ARRIVE_TIME_PICKER(PanelType.SCREEN, RouteResultModule.FUTURE_TRIP_ARRIVE_TIME_PICKER, InitTime.MANUAL_CLICK),
-    SUB_MOTOR_PLATE_GUIDE(PanelType.SCREEN, RouteResultModule.MOTOR_PLATE_GUIDE, InitTime.MANUAL_CLICK),
-    SUB_DEBUG(PanelType.SCREEN, RouteResultModule.DEBUG, InitTime.MANUAL_CLICK),
-    SUB_PLATE_INPUT(PanelType.SCREEN, RouteResultModule.PLATE_INPUT, InitTime.MANUAL_CLICK);
+    SUB_LEVEL(InitTime.BEFORE_LOADING),
+    SUB_NOTIFY_BANNER(InitTime.AFTER_SHOW),
+    SUB_LONG_DISTANCE_BUTTON(InitTime.AFTER_SHOW),
+    SUB_LONG_DISTANCE_REFRESH(InitTime.MANUAL_CLICK),
+    SUB_LONG_DISTANCE_SERVICE_PANEL(InitTime.MANUAL_CLICK),
+    SUB_TOOLBOX_PACK_UP(InitTime.AFTER_SHOW),
+    SUB_TOOLBOX_EXPANSION(InitTime.MANUAL_CLICK),
+    SUB_SINGLE_YELLOW_BANNER(InitTime.AFTER_SHOW),
+    SUB_MULTI_YELLOW_BANNER(InitTime.MANUAL_CLICK),
+    SUB_NEARBY_SEARCH_FILTER(InitTime.MANUAL_CLICK),
+    SUB_NEARBY_SEARCH_PANEL(InitTime.MANUAL_CLICK),
+    SUB_ROUTE_TAB(InitTime.AFTER_SHOW),
+    SUB_OPERATE_BTN(InitTime.BEFORE_LOADING),
+    SUB_ETA(InitTime.AFTER_TAB_SHOW),
+    SUB_ROUTE_DETAIL(InitTime.AFTER_TAB_SHOW),
+    SUB_FOOTER(InitTime.AFTER_TAB_SHOW),
+    SUB_BUBBLE(InitTime.AFTER_SHOW),
+    SUB_GUIDE(InitTime.AFTER_SHOW),
+    SUB_ROUTE_PREFER_PANEL(InitTime.MANUAL_CLICK),
+    SUB_ROUTE_PREFER_DETAIL(InitTime.MANUAL_CLICK),
+    SUB_UGC_REPORT(InitTime.MANUAL_CLICK),
+    SUB_UGC_REPORT_ERROR(InitTime.MANUAL_CLICK),
+    SUB_UGC_EVENT(InitTime.MANUAL_CLICK),
+    SUB_SETTING(InitTime.MANUAL_CLICK),
+    SUB_FUTURE_TRIP(InitTime.MANUAL_CLICK),
+    SUB_OFFLINE_DOWNLOAD(InitTime.MANUAL_CLICK),
+    SUB_LONG_DIS_NEARYBY_SEARCH(InitTime.MANUAL_CLICK),
+    SUB_COMMUTE_LICENCE(InitTime.MANUAL_CLICK),
+    SUB_RC_PREDICTION(InitTime.MANUAL_CLICK),
+    SUB_TRUCK_EDIT_TEMP_HEIGHT(InitTime.MANUAL_CLICK),
+    SUB_ROUTE_PANORAMA(InitTime.MANUAL_CLICK),
+    SUB_FUTURE_TRIP_ARRIVE_TIME_PICKER(InitTime.MANUAL_CLICK),
+    SUB_MOTOR_PLATE_GUIDE(InitTime.MANUAL_CLICK),
+    SUB_DEBUG(InitTime.MANUAL_CLICK),
+    SUB_PLATE_INPUT(InitTime.MANUAL_CLICK);
 
     /**
-     * The panel the sub-module sits in and the page module it belongs to.
+     * panel and module are never assigned in this enum, so they start out null.
      */
     private PanelType panel;
     private RouteResultModule module;
@@ -53,9 +53,7 @@ public enum SubModule {
     /**
      * The init time is fixed per entry. It decides at which stage the submodule gets initialized.
      */
-    SubModule(PanelType panel, RouteResultModule module, InitTime initTime) {
-        this.panel = panel;
-        this.module = module;
+    SubModule(InitTime initTime) {
         this.initTime = initTime;
     }
 
