@@ -130,7 +130,7 @@ public class DrivingModeControllerTest {
         Context app = RouteResultPages.start();
         cloud.cloudEnabled = false;
         assertFalse(entersFrom("我的位置"));
-        cloud.cloudEnabled = true;
+        cloud.cloudEnabled = new DrivingModeParams().cloudEnabled; // the config as shipped
         cloud.cityList.add("131");
         assertFalse(entersFrom("我的位置"));
         cloud.cityList.clear();
