@@ -202,6 +202,11 @@ public class BNShareLocationManager implements IBNUseCarManager {
 					LogUtil.out(TAG, "addOrder() quitLightNavi");
 					lightNavi.quitLightNavi(false);
 				}
+				if (null != latestShareLocationManager) {
+					latestShareLocationManager.onFinish(latestOrderInfo);
+					latestShareLocationManager.onDestory();
+					latestShareLocationManager = null;
+				}
 			}
 		}
 		
