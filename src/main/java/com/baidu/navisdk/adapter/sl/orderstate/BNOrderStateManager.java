@@ -74,7 +74,7 @@ public enum BNOrderStateManager {
         // Enters the order's initial state. If that state is 5, everything is cleared again at
         // once.
         pushState(latestOrderStateNum);
-        return false;
+        return true;
     }
 
     /**
@@ -82,8 +82,11 @@ public enum BNOrderStateManager {
      */
     public void updateOrderEndNode(BNRoutePlanNode endNode) {
         LogUtil.out(TAG, "updateOrder() endNode=" + endNode);
-        // Needs a current order. latestOrderInfo is null before addOrder and after any clearData,
-        // including the one run on state 5.
+        // Does nothing without a current order. latestOrderInfo is null before addOrder and after
+        // any clearData, including the one run on state 5.
+        if (latestOrderInfo == null) {
+            return;
+        }
         latestOrderInfo.endNode = endNode;
         Set<Map.Entry<Integer, BNBaseOrderState>> entrySet = orderStateHashMap.entrySet();
         for (Map.Entry<Integer, BNBaseOrderState> entryItem : entrySet) {

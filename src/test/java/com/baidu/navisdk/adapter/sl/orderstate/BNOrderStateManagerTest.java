@@ -83,12 +83,14 @@ public class BNOrderStateManagerTest {
 
     @Test
     public void finishClearsTheOrderAndAWrongIdIsRefused() {
-        states.addOrder(order("o-3"));
+        assertTrue(states.addOrder(order("o-3")));
         assertFalse(states.updateOrder("o-x", 5, 0, null));
         assertEquals(1, states.getLastestOrderStateNum());
 
         assertTrue(states.updateOrder("o-3", 5, 0, null));
         assertNull(states.getLatestOrderInfo());
         assertEquals(0, states.getLastestOrderStateNum());
+        states.updateOrderEndNode(node("新终点", 39.91));
+        assertNull(states.getLatestOrderInfo());
     }
 }
