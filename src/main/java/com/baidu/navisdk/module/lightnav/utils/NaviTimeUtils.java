@@ -95,8 +95,8 @@ public class NaviTimeUtils {
                 e.printStackTrace();
             }
         }
-        // Divides by 86,400,000 ms per day and truncates. For example, midnights two days apart
-        // give 2.
-        return (int) (difference / (1000 * 60 * 60 * 24));
+        // Divides by 86,400,000 ms per day and rounds to the nearest whole day. For example,
+        // midnights two days apart give 2.
+        return (int) Math.round(difference / (double) (1000 * 60 * 60 * 24));
     }
 }
