@@ -518,6 +518,7 @@ public class LocationShareManager {
                                 // below test for null instead of assuming the parse finished.
                                 GroupDestination newGroupDestination = null;
                                 ArrayList<GroupMember> newGroupMemberList = null;
+                                boolean memberListComplete = false;
                                 if (groupObject != null) {
                                     // 解析失败时保留已解析的部分，继续对比
                                     try {
@@ -568,6 +569,7 @@ public class LocationShareManager {
                                             GroupMember member = new GroupMember(memberBuilder);
                                             newGroupMemberList.add(member);
                                         }
+                                        memberListComplete = true;
                                     } catch (JSONException e) {
                                         LogUtil.printException("BNLocationShareManager, pullGroupInfo", e);
                                     }
@@ -673,7 +675,7 @@ public class LocationShareManager {
 
                                 // 新成员列表不包含旧成员列表中的人员，添加至退群类型中
                                 ArrayList<GroupMember> quitMemberList = new ArrayList<GroupMember>();
-                                if (oldGroupMemberList != null && newGroupMemberList != null) {
+                                if (oldGroupMemberList != null && newGroupMemberList != null && memberListComplete) {
                                     for (GroupMember oldMember : oldGroupMemberList) {
                                         boolean isQuitMember = true;
                                         // 遍历成员列表中是否包含此人信息

@@ -198,6 +198,20 @@ public class LocationShareManagerTest {
     }
 
     @Test
+    public void aMemberThatFailsToParseQuitsNoOne() throws Exception {
+        server.joinGroup(groupId, "u3", "老张");
+        startShare();
+        server.joinGroup(groupId, "u1", null);
+        server.renameGroup(groupId, "海边");
+
+        manager.onForeground2();
+        await(() -> "海边".equals(group.getGroupName()));
+
+        assertEquals("老张", group.getMember("u3").getNickname());
+        assertEquals("3", group.getGroupMembersCount());
+    }
+
+    @Test
     public void registerNeedsAGroupAndKeepsOneListener() throws Exception {
         manager.registerLongLinkListener2();
         assertNull(manager.getLongLinkListener());
