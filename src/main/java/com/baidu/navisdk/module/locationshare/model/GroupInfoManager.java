@@ -81,8 +81,8 @@ public class GroupInfoManager {
         groupStatus = group.optString("group_status");
         JSONObject destination = group.optJSONObject("group_destination");
         if (destination != null) {
-            groupDestination = new GroupDestination(destination.getString("name"), destination.getString("location"),
-                    destination.getString("uid"), destination.getString("ctime"));
+            groupDestination = new GroupDestination(destination.optString("name"), destination.optString("location"),
+                    destination.optString("uid"), destination.optString("ctime"));
         }
         JSONArray members = group.optJSONArray("group_members");
         for (int i = 0; members != null && i < members.length(); i++) {
