@@ -54,11 +54,14 @@ public class LocationShareHttpClient {
                         LogUtil.e(TAG, "get(), url=" + url);
                     }
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    connection.setConnectTimeout(TIMEOUT_MS);
-                    connection.setReadTimeout(TIMEOUT_MS);
-                    statusCode = connection.getResponseCode();
-                    response = read(statusCode < 400 ? connection.getInputStream() : connection.getErrorStream());
-                    connection.disconnect();
+                    try {
+                        connection.setConnectTimeout(TIMEOUT_MS);
+                        connection.setReadTimeout(TIMEOUT_MS);
+                        statusCode = connection.getResponseCode();
+                        response = read(statusCode < 400 ? connection.getInputStream() : connection.getErrorStream());
+                    } finally {
+                        connection.disconnect();
+                    }
                     if (statusCode != HttpURLConnection.HTTP_OK) {
                         error = new IOException("HTTP " + statusCode);
                     }
