@@ -40,7 +40,8 @@ public class ToolboxModule extends RouteResultModule implements
         this.container = container;
         toolboxModel = new ToolboxModel(this, this);
         toolboxModel.addListener(this);
-        refreshToolbox();
+        updateChargingStation(false);
+        updateLocationShare(true);
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxModuleTest {
@@ -48,6 +49,15 @@ public class ToolboxModuleTest {
         // was (with the network up).
         activity.getSharedPreferences("map_proxy", Context.MODE_PRIVATE).edit().putBoolean("new_energy_car", true).commit();
         MessageCenter.getInstance().sendMessage(new NewEnergyCarOwnerMessage(1));
+        assertEquals(3, toolbox.getChildCount());
+    }
+
+    @Test
+    public void aNewEnergyCarSeesTheChargingEntryOnOpening() {
+        RouteResultPages.planAndParse(116.427, 39.903, 117.210, 39.136);
+        RuntimeEnvironment.getApplication().getSharedPreferences("map_proxy", Context.MODE_PRIVATE).edit()
+                .putBoolean("new_energy_car", true).commit();
+        ViewGroup toolbox = RouteResultPages.start().findViewById(R.id.route_result_toolbox);
         assertEquals(3, toolbox.getChildCount());
     }
 }
