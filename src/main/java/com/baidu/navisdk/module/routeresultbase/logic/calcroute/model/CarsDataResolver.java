@@ -742,10 +742,11 @@ public class CarsDataResolver {
         if (cityInfo == null || routeInfo == null || serviceInfo == null) {
             return;
         }
-        // checkpointInfo is appended per route below. Only these three arrays are cleared here.
+        // checkpointInfo is appended per route below. All four arrays are cleared here.
         cityInfo.clear();
         routeInfo.clear();
         serviceInfo.clear();
+        checkpointInfo.clear();
 
         // 如果是未来出行的话不继续执行，
         if (BNRoutePlaner.getInstance().isFutureTripCalc()) {
