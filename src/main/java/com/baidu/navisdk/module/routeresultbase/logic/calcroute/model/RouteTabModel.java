@@ -186,6 +186,16 @@ public class RouteTabModel {
             return mPrefer != null ? mPrefer.equals(that.mPrefer) : that.mPrefer == null;
 
         }
+
+        @Override
+        public int hashCode() {
+            int result = mTime != null ? mTime.hashCode() : 0;
+            result = 31 * result + (mDistance != null ? mDistance.hashCode() : 0);
+            result = 31 * result + mTrafficLightNum;
+            result = 31 * result + mCost;
+            result = 31 * result + (mPrefer != null ? mPrefer.hashCode() : 0);
+            return result;
+        }
     }
 
 }
