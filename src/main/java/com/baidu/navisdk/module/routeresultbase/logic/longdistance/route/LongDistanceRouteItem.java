@@ -25,11 +25,17 @@ public class LongDistanceRouteItem implements LongDistanceItem, Comparable {
             // A fresh Coordinate is built so this item does not share the source's point object.
             if (fout.point != null) {
                 this.point = new Coordinate(fout.point.getX(), fout.point.getY());
+            } else {
+                this.point = null;
             }
             this.address = fout.address;
             this.remark = fout.remark;
             this.canAdd = fout.canAdd;
             this.serviceFlags = fout.serviceFlags;
+            this.notUrbanRoad = fout.notUrbanRoad;
+            this.laneCount = fout.laneCount;
+            this.speedLimit = fout.speedLimit;
+            this.index = fout.index;
         }
     }
 
