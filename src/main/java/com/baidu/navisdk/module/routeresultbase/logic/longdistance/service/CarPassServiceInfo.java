@@ -315,9 +315,12 @@ public class CarPassServiceInfo implements LongDistanceItem {
             // gasInfo is shared with the source, not copied, so changing its flags later affects
             // both items.
             this.gasInfo = fout.gasInfo;
+            this.serviceFlags = fout.serviceFlags;
             // A fresh Coordinate is built so this item does not share the source's point object.
             if (fout.point != null) {
                 this.point = new Coordinate(fout.point.getX(), fout.point.getY());
+            } else {
+                this.point = null;
             }
         }
     }
