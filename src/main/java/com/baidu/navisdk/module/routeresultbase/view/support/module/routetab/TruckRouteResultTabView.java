@@ -32,7 +32,9 @@ public class TruckRouteResultTabView extends LinearLayout {
      * One tab per route.
      */
     public void setTabModel(RouteTabModel tabModel) {
-        multiTabsBar.setTabModel(tabModel);
+        if (multiTabsBar != null) {
+            multiTabsBar.setTabModel(tabModel);
+        }
     }
 
     /**
