@@ -148,9 +148,10 @@ public class NewStyleTipsView extends BaseTipsView {
    * 视图内容更新
    *************************************************************/
   private void refreshBanner() {
-    // Any missing view or layout skips the whole refresh, so no text, icon or background is
-    // applied.
-    if(titleText == null || subTitleText == null || describeText == null || closeIv == null || bannerLayout == null){
+    // Any missing view, layout or tips model skips the whole refresh, so no text, icon or
+    // background is applied.
+    if(titleText == null || subTitleText == null || describeText == null || closeIv == null || bannerLayout == null
+            || tipsModel == null){
       return;
     }
     LogUtil.e(TAG, "yaw banner,bg id=" + tipsModel.getBgId());
