@@ -51,7 +51,7 @@ public class YellowBannerButtonView extends YellowBannerBaseView {
     }
 
     private void initModel() {
-        tipsModel = bannerModel.getTipsInfo();
+        tipsModel = bannerModel == null ? null : bannerModel.getTipsInfo();
     }
 
     private void initViews() {
