@@ -120,6 +120,7 @@ public class MainActivityTest {
                 new Intent(home, HistoryActivity.class).putExtra("collect", true)).setup().get();
         View saved = row(collection, R.id.rv_history, 0);
         assertEquals("长城日出", text(saved, R.id.tv_item_main_history_title));
+        assertTrue(text(saved, R.id.tv_item_main_history_date).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         // a single row hides both connector lines
         assertEquals(View.INVISIBLE, saved.findViewById(R.id.view_item_history_top).getVisibility());
         assertEquals(View.INVISIBLE, saved.findViewById(R.id.view_item_history_bottom).getVisibility());
