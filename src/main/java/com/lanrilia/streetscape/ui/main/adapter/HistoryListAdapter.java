@@ -50,7 +50,7 @@ public class HistoryListAdapter extends BaseQuickAdapter<BaseTextBean, BaseViewH
     private void setItemValues(BaseViewHolder baseViewHolder, BaseTextBean item, int position) {
         baseViewHolder.setText(R.id.tv_item_main_history_title, item.getTitle());
         // getTime() is read as epoch milliseconds.
-        baseViewHolder.setText(R.id.tv_item_main_history_date, getDateToString(item.getTime(), "yyyy-MM-dd DD HH:mm:ss"));
+        baseViewHolder.setText(R.id.tv_item_main_history_date, getDateToString(item.getTime(), "yyyy-MM-dd HH:mm:ss"));
         ImageView iv = baseViewHolder.getView(R.id.iv_item_history);
         Glide.with(MyApplication.context)
                 .load(item.getPath())

@@ -109,6 +109,7 @@ public class MainActivityTest {
                 new Intent(home, HistoryActivity.class)).setup().get();
         assertEquals(2, count(history, R.id.rv_history));
         assertEquals("武当山", text(row(history, R.id.rv_history, 0), R.id.tv_item_main_history_title));
+        assertTrue(text(row(history, R.id.rv_history, 0), R.id.tv_item_main_history_date).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertEquals("纬度 29.56299，经度 106.58433", text(row(history, R.id.rv_history, 1), R.id.tv_item_main_history_title));
     }
 
