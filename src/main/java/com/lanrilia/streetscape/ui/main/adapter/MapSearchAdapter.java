@@ -49,9 +49,8 @@ public class MapSearchAdapter extends BaseQuickAdapter<SuggestionResult.Suggesti
         TextView im_bigtv = helper.getView(R.id.im_bigtv);
         TextView im_migtv = helper.getView(R.id.im_migtv);
         // The parts are joined with no separator. City "A", district "B" and key "C" display as
-        // "ABC". A null part shows as the text "null", because Java string concatenation turns
-        // null into that text.
-        im_bigtv.setText(dataBean.city + dataBean.district + dataBean.key);
+        // "ABC". A null part is left out.
+        im_bigtv.setText((dataBean.city == null ? "" : dataBean.city) + (dataBean.district == null ? "" : dataBean.district) + (dataBean.key == null ? "" : dataBean.key));
         im_migtv.setText(dataBean.address);
     }
 
