@@ -72,17 +72,17 @@ public class ToolboxModel {
      * Order matters: the map feeds the default list, and the resort reads that list. initialized
      * becomes true only after all three steps.
      */
-    private void init2() {
+    private void init() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("ToolboxModel", "init()");
         }
-        initDefaultMap2();
-        initDefaultItemList2();
-        resortItemList2();
+        initDefaultMap();
+        initDefaultItemList();
+        resortItemList();
         initialized = true;
     }
 
-    private void initDefaultMap2() {
+    private void initDefaultMap() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("ToolboxModel", "initDefaultMap()");
         }
@@ -93,7 +93,7 @@ public class ToolboxModel {
         itemMap = new HashMap<>(defaultSource.getItemMap());
     }
 
-    private void initDefaultItemList2() {
+    private void initDefaultItemList() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("ToolboxModel", "initDefaultItemList()");
         }
@@ -109,7 +109,7 @@ public class ToolboxModel {
         }
     }
 
-    private void resortItemList2() {
+    private void resortItemList() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("ToolboxModel", "resortItemList()");
         }
@@ -149,7 +149,7 @@ public class ToolboxModel {
 
         if (defaultItemList.isEmpty()) {
             // 若itemList没有就去初始化下
-            initDefaultItemList2();
+            initDefaultItemList();
         }
 
         if (LogUtil.LOGGABLE) {
@@ -354,7 +354,7 @@ public class ToolboxModel {
             return null;
         }
         if (!initialized) {
-            init2();
+            init();
         }
         if (itemMap != null && itemMap.containsKey(mark)) {
             return itemMap.get(mark);
@@ -371,7 +371,7 @@ public class ToolboxModel {
         if (!initialized) {
             synchronized (this) {
                 if (!initialized) {
-                    init2();
+                    init();
                 }
             }
         }
@@ -398,9 +398,9 @@ public class ToolboxModel {
                     "curItemList", getCurItemList());
         }
         if (!initialized) {
-            init2();
+            init();
         }
-        resortItemList2();
+        resortItemList();
         // 通知除listener以外的监听
         ThreadTaskUtils.postMainThreadTask("ToolboxModel" + "-notifyDataChanged",
                 new Runnable() {
