@@ -145,7 +145,7 @@ public class CarsDataResolver {
         // Detail recycler data depends on the detail model stored during parseFirstPieceCars, so
         // it has to run after it.
         if (FeatureSwitch.isRouteDetailEnabled()) {
-            createRouteDetailData2();
+            createRouteDetailData();
         }
     }
 
@@ -346,7 +346,7 @@ public class CarsDataResolver {
                 && cars.getContent().getRoutesCount() > 0 && cars.getContent().getStepsCount() > 0) {
             // 解析长途算路数据
             LogUtil.e(TAG, "parseMCarObject parseMCarObject 11111 ");
-            onLongDistanceRouteUpdate2(isYawing);
+            onLongDistanceRouteUpdate(isYawing);
         }
 
         if (LogUtil.LOGGABLE) {
@@ -644,7 +644,7 @@ public class CarsDataResolver {
     /**
      * 解析长途算路
      */
-    private void onLongDistanceRouteUpdate2(final boolean isYawing) {
+    private void onLongDistanceRouteUpdate(final boolean isYawing) {
         // longDistanceModel has no null check here and below. The resolver has to be built with a
         // non-null interface that supplies it.
         Cars cars = CarsDataUtils.getCars();
@@ -718,14 +718,14 @@ public class CarsDataResolver {
                 && cars.hasContent() && cars.getContent().getLongDistanceInfoCount() > 0
                 && cars.getContent().getLongDistanceInfo(0) != null) {
             LogUtil.e("yaw_refrsh", "longdis yaw ");
-            parseLongDistanceData2(cars, isYawing);
+            parseLongDistanceData(cars, isYawing);
         }
     }
 
     /**
      * 从cars里获取数据来解析长途算路数据
      */
-    private void parseLongDistanceData2(Cars cars, boolean isYawing) {
+    private void parseLongDistanceData(Cars cars, boolean isYawing) {
         LogUtil.e("LongDistance", "parseLongDistanceData isYawing:" + isYawing);
         if (cars == null) {
             return;
@@ -755,7 +755,7 @@ public class CarsDataResolver {
         }
 
         try {
-            // routeCount is the value onLongDistanceRouteUpdate2 stored from the routes count.
+            // routeCount is the value onLongDistanceRouteUpdate stored from the routes count.
             // Routes without a matching LongDistanceInfo entry get no key in any of the arrays.
             for (int i = 0; i < routeCount; i++) {
                 if (cars != null
@@ -1088,7 +1088,7 @@ public class CarsDataResolver {
         return false;
     }
 
-    private void createRouteDetailData2() {
+    private void createRouteDetailData() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createRouteDetailData()");
         }
@@ -1097,7 +1097,7 @@ public class CarsDataResolver {
         // used for the tab model.
         int routeCount = CarsDataUtils.getDetailRouteCount();
         for (int i = 0; i < routeCount; i++) {
-            recyclerViewDataList.add(createRecyclerViewData2(i));
+            recyclerViewDataList.add(createRecyclerViewData(i));
         }
         if (LogUtil.LOGGABLE) {
             LogUtil.printList(TAG, "createRouteDetailData", "recyclerViewDataList", recyclerViewDataList);
@@ -1107,18 +1107,18 @@ public class CarsDataResolver {
         }
     }
 
-    private RecyclerViewData createRecyclerViewData2(int index) {
+    private RecyclerViewData createRecyclerViewData(int index) {
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createRecyclerViewData(), routeIndex = " + index);
         }
         RecyclerViewData recyclerViewData = new RecyclerViewData();
         // Card order per route is ETA first when enabled, then detail, then footer.
-        if (isEtaEnable2()) {
-            recyclerViewData.add(createEtaCardData2(index));
+        if (isEtaEnable()) {
+            recyclerViewData.add(createEtaCardData(index));
         }
         // 细节card
-        recyclerViewData.add(createDetailCardData2(index));
-        recyclerViewData.add(createFootCardData2(index));
+        recyclerViewData.add(createDetailCardData(index));
+        recyclerViewData.add(createFootCardData(index));
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createRecyclerViewData() --> routeIndex = "
                     + index + ", recyclerViewData = " + recyclerViewData);
@@ -1126,7 +1126,7 @@ public class CarsDataResolver {
         return recyclerViewData;
     }
 
-    private BaseCardData createEtaCardData2(int index) {
+    private BaseCardData createEtaCardData(int index) {
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createEtaCardData(), routeIndex = " + index);
         }
@@ -1152,7 +1152,7 @@ public class CarsDataResolver {
         return etaCard;
     }
 
-    private BaseCardData createDetailCardData2(int index) {
+    private BaseCardData createDetailCardData(int index) {
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createDetailCardData() --> routeIndex = "
                     + index + ", mCalcRouteResultModel = " + calcRouteResultModel);
@@ -1240,7 +1240,7 @@ public class CarsDataResolver {
         return detailCard;
     }
 
-    private BaseCardData createFootCardData2(int index) {
+    private BaseCardData createFootCardData(int index) {
         if (LogUtil.LOGGABLE) {
             LogUtil.e(TAG, "createFootCardData() --> routeIndex = " + index);
         }
@@ -1286,7 +1286,7 @@ public class CarsDataResolver {
     /**
      * 是否启用XXX分钟可到，XXX到达(详情页)
      */
-    public boolean isEtaEnable2() {
+    public boolean isEtaEnable() {
         int cloudTag = CloudConfigManager.getInstance().routeResultConfig.etaSwitch;
         boolean cloudFalg = false;
         // 1-开

@@ -158,23 +158,23 @@ public class CarsDataResolverTest {
     public void etaOnlyWhenEveryConditionHolds() {
         Page page = planAndParse(BEIJING, TIANJIN);
         CarsDataResolver resolver = new CarsDataResolver(page);
-        assertTrue(resolver.isEtaEnable2());
+        assertTrue(resolver.isEtaEnable());
 
         page.etaForbidden = true;
-        assertFalse(resolver.isEtaEnable2());
+        assertFalse(resolver.isEtaEnable());
         page.etaForbidden = false;
         page.backFromNav = true;
-        assertFalse(resolver.isEtaEnable2());
+        assertFalse(resolver.isEtaEnable());
         page.backFromNav = false;
         EtaUtils.etaSwitchOn = false;
-        assertFalse(resolver.isEtaEnable2());
+        assertFalse(resolver.isEtaEnable());
         EtaUtils.etaSwitchOn = true;
         CloudConfigManager.getInstance().routeResultConfig.etaSwitch = 0;
-        assertFalse(resolver.isEtaEnable2());
+        assertFalse(resolver.isEtaEnable());
         CloudConfigManager.getInstance().routeResultConfig.etaSwitch = 1;
         // same start and end: a route of no time gives no arrival time
         planAndParse(BEIJING, BEIJING);
-        assertFalse(resolver.isEtaEnable2());
+        assertFalse(resolver.isEtaEnable());
     }
 
     @Test
