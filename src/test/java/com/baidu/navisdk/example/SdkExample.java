@@ -100,7 +100,7 @@ public class SdkExample {
         server.reportLocation("u2", "116.40,39.90");
         int[] result = {-1};
         LocationShareManager share = LocationShareManager.getInstance();
-        share.queryGroupInfo2(new GroupQueryCallback() {
+        share.queryGroupInfo(new GroupQueryCallback() {
             @Override
             public void onResult(int errorNo) {
                 result[0] = errorNo;
@@ -118,7 +118,7 @@ public class SdkExample {
         waitFor(() -> !MapLayerManager.getInstance().getItems().isEmpty());
         print("sharing, head icons: " + MapLayerManager.getInstance().getItems().keySet());
         server.renameGroup(groupId, "周末出游（改）");
-        share.onForeground2();
+        share.onForeground();
         waitFor(() -> "周末出游（改）".equals(GroupInfoManager.getInstance().getGroupName()));
         print("foreground refresh, group now: " + GroupInfoManager.getInstance().getGroupName());
         share.stopLocationShare();

@@ -47,7 +47,7 @@ public class LocationShareManager {
     // 是否初始化
     private boolean locationShareInited = false;
 
-    public boolean isLocationShareOpen2() {
+    public boolean isLocationShareOpen() {
 
         if (LogUtil.LOGGABLE) {
             LogUtil.e("BNLocationShareManager", "isLocationShareOpen() 111, mIsInited=" + locationShareInited
@@ -81,7 +81,7 @@ public class LocationShareManager {
     // 长链接接收消息类
     private LongLinkListener longLinkListener;
     
-    public void registerLongLinkListener2() {
+    public void registerLongLinkListener() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("BNLocationShareManager", "registerLongLinkListener(), mLongLinkListener=" + longLinkListener
                     + ",  BNMapProxy.userIsLogin()=" + MapProxy.isUserLogin()
@@ -97,7 +97,7 @@ public class LocationShareManager {
         }
     }
 
-    public void unRegisterLongLinkListener2() {
+    public void unRegisterLongLinkListener() {
         if (LogUtil.LOGGABLE) {
             LogUtil.e("BNLocationShareManager", "unRegisterLongLinkListener(), mLongLinkListener=" + longLinkListener);
         }
@@ -108,8 +108,8 @@ public class LocationShareManager {
     }
 
     /**
-     * Returns null until registerLongLinkListener2 has registered a listener, and again after
-     * unRegisterLongLinkListener2.
+     * Returns null until registerLongLinkListener has registered a listener, and again after
+     * unRegisterLongLinkListener.
      */
     public ComLongLinkDataCallback getLongLinkListener() {
         return longLinkListener;
@@ -143,7 +143,7 @@ public class LocationShareManager {
             return;
         }
 
-        if (!LocationShareManager.getInstance().isLocationShareOpen2()) {
+        if (!LocationShareManager.getInstance().isLocationShareOpen()) {
             return;
         }
 
@@ -169,10 +169,10 @@ public class LocationShareManager {
                 }
             }
         } else {
-            // queryGroupInfo2 may return without calling back (sharing closed, logged out, no
+            // queryGroupInfo may return without calling back (sharing closed, logged out, no
             // network), and onError is empty. In those cases nothing is shown and no error
             // surfaces.
-            LocationShareManager.getInstance().queryGroupInfo2(new GroupQueryCallback() {
+            LocationShareManager.getInstance().queryGroupInfo(new GroupQueryCallback() {
 
                 @Override
                 public void onResult(int errorNo) {
@@ -238,10 +238,10 @@ public class LocationShareManager {
     /**
      * 查询当前位置共享可用的群信息
      */
-    public void queryGroupInfo2(final GroupQueryCallback callback) {
+    public void queryGroupInfo(final GroupQueryCallback callback) {
 
         // This and the next two early returns also skip the callback entirely.
-        if (!LocationShareManager.getInstance().isLocationShareOpen2()) {
+        if (!LocationShareManager.getInstance().isLocationShareOpen()) {
             return;
         }
 
@@ -304,10 +304,10 @@ public class LocationShareManager {
                             }
 
                             // This also runs when errorCode is non-zero, acting on whatever group
-                            // is already stored. registerLongLinkListener2 does nothing if a
+                            // is already stored. registerLongLinkListener does nothing if a
                             // listener is already registered or the user is logged out.
                             if (GroupInfoManager.getInstance().hasCreateOrAddGroup()) {
-                                registerLongLinkListener2();
+                                registerLongLinkListener();
                                 LocationShareHttpClient.getInstance().requestUpdate(null, null);
                             }
 
@@ -385,7 +385,7 @@ public class LocationShareManager {
         }
     }
 
-    public void onForeground2() {
+    public void onForeground() {
         // 取消未执行的拉群任务，重新提交拉取群信息任务
         if (pullGroupInfoTask != null) {
             if (LogUtil.LOGGABLE) {
@@ -402,9 +402,9 @@ public class LocationShareManager {
                 if (LogUtil.LOGGABLE) {
                     LogUtil.e("BNWorkerCenter", "execute onForeground pullGroupInfo() task");
                 }
-                // The open, login, network and group checks run inside pullGroupInfo2 when the
+                // The open, login, network and group checks run inside pullGroupInfo when the
                 // task executes, not when it is submitted.
-                pullGroupInfo2();
+                pullGroupInfo();
                 return null;
             }
         };
@@ -415,9 +415,9 @@ public class LocationShareManager {
     /**
      * 监听到前台切换时会调用
      */
-    private void pullGroupInfo2() {
+    private void pullGroupInfo() {
         // 定位分享未开启
-        if (!LocationShareManager.getInstance().isLocationShareOpen2()) {
+        if (!LocationShareManager.getInstance().isLocationShareOpen()) {
             return;
         }
 

@@ -1,7 +1,7 @@
 package com.baidu.navisdk.module.locationshare.listener;
 
 /**
- * Answer to LocationShareManager.queryGroupInfo2.
+ * Answer to LocationShareManager.queryGroupInfo.
  */
 public interface GroupQueryCallback {
 

@@ -115,7 +115,7 @@ public class LongLinkListener implements ComLongLinkDataCallback {
 
     private static void leaveGroup() {
         LocationShareManager.getInstance().stopLocationShare();
-        LocationShareManager.getInstance().unRegisterLongLinkListener2();
+        LocationShareManager.getInstance().unRegisterLongLinkListener();
         GroupInfoManager.getInstance().clear();
         BNSettingManager.setLocationShareUsing(false);
     }

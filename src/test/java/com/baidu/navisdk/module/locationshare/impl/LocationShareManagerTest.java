@@ -63,23 +63,23 @@ public class LocationShareManagerTest {
     @After
     public void tearDown() {
         manager.stopLocationShare();
-        manager.unRegisterLongLinkListener2();
+        manager.unRegisterLongLinkListener();
         group.clear();
         server.stop();
     }
 
     @Test
     public void switchIsReadFromTheSettingsOnce() {
-        assertTrue(manager.isLocationShareOpen2());
+        assertTrue(manager.isLocationShareOpen());
         BNSettingManager.setLocationShareOpen(false);
-        assertTrue(manager.isLocationShareOpen2());
+        assertTrue(manager.isLocationShareOpen());
     }
 
     @Test
     public void queryStoresTheCreatedGroupOverTheJoinedOneAndSubscribes() throws Exception {
         String mine = server.createGroup("u1", "小李", "我的群");
         final int[] result = {-1};
-        manager.queryGroupInfo2(callback(result));
+        manager.queryGroupInfo(callback(result));
         await(() -> result[0] == 0);
 
         assertEquals(mine, group.getGroupId());
@@ -93,7 +93,7 @@ public class LocationShareManagerTest {
     public void failedQueryCallsOnError() throws Exception {
         server.stop();
         final int[] result = {-1};
-        manager.queryGroupInfo2(callback(result));
+        manager.queryGroupInfo(callback(result));
         await(() -> result[0] == -2);
         assertFalse(group.hasCreateOrAddGroup());
     }
@@ -102,10 +102,10 @@ public class LocationShareManagerTest {
     public void gatesReturnWithoutCallingBack() throws Exception {
         final int[] result = {-1};
         switchOn(false);
-        manager.queryGroupInfo2(callback(result));
+        manager.queryGroupInfo(callback(result));
         switchOn(true);
         signIn(null);
-        manager.queryGroupInfo2(callback(result));
+        manager.queryGroupInfo(callback(result));
         idleFor(300);
         assertEquals(-1, result[0]);
         assertFalse(group.hasCreateOrAddGroup());
@@ -177,7 +177,7 @@ public class LocationShareManagerTest {
         server.renameGroup(groupId, "周末去海边");
         server.setDestination(groupId, "北戴河", "119.48,39.83", "poi-1");
 
-        manager.onForeground2();
+        manager.onForeground();
         await(() -> "周末去海边".equals(group.getGroupName()));
 
         assertEquals("北戴河", group.getGroupDestination().getName());
@@ -189,7 +189,7 @@ public class LocationShareManagerTest {
         assertEquals(2, items.size());
 
         server.renameGroup(groupId, "海边");
-        manager.onForeground2();
+        manager.onForeground();
         await(() -> "海边".equals(group.getGroupName()));
         assertEquals("3", group.getGroupMembersCount());
         for (Map.Entry<String, MapLayerManager.Item> item : layer.getItems().entrySet()) {
@@ -204,7 +204,7 @@ public class LocationShareManagerTest {
         server.joinGroup(groupId, "u1", null);
         server.renameGroup(groupId, "海边");
 
-        manager.onForeground2();
+        manager.onForeground();
         await(() -> "海边".equals(group.getGroupName()));
 
         assertEquals("老张", group.getMember("u3").getNickname());
@@ -213,23 +213,23 @@ public class LocationShareManagerTest {
 
     @Test
     public void registerNeedsAGroupAndKeepsOneListener() throws Exception {
-        manager.registerLongLinkListener2();
+        manager.registerLongLinkListener();
         assertNull(manager.getLongLinkListener());
         startShare();
         Object listener = manager.getLongLinkListener();
-        manager.registerLongLinkListener2();
+        manager.registerLongLinkListener();
         assertSame(listener, manager.getLongLinkListener());
 
-        manager.unRegisterLongLinkListener2();
+        manager.unRegisterLongLinkListener();
         assertNull(manager.getLongLinkListener());
-        manager.registerLongLinkListener2();
+        manager.registerLongLinkListener();
         assertNotSame(listener, manager.getLongLinkListener());
     }
 
     /** Queries the group, then starts the share on the known group. */
     private void startShare() throws Exception {
         final int[] result = {-1};
-        manager.queryGroupInfo2(callback(result));
+        manager.queryGroupInfo(callback(result));
         await(() -> result[0] == 0);
         BNSettingManager.setLocationShareUsing(true);
         manager.refreshLocationShare();
