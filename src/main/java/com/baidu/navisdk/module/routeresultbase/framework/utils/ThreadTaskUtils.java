@@ -76,7 +76,7 @@ public class ThreadTaskUtils {
      * Accepts the task returned by postMainThreadTask. That value is null when the runnable
      * already ran inline.
      */
-    public static void cancelTask2(WorkerTask<String, String> task, boolean stopNow) {
+    public static void cancelTask(WorkerTask<String, String> task, boolean stopNow) {
         WorkerCenter.getInstance().cancelTask(task, stopNow);
     }
 
