@@ -109,7 +109,7 @@ public class YellowBannerEndView extends YellowBannerBaseView {
             }
             endPointViews[i].setVisibility(View.VISIBLE);
             Cars.Content.YellowTipsList.end_button_info button_info =
-                    (Cars.Content.YellowTipsList.end_button_info) tipsModel.getEndButtonInfoList().get(i);
+                    tipsModel.getEndButtonInfoList().get(i);
             styleButton(endPointViews[i], button_info);
         }
     }
