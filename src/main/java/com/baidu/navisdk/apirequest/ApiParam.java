@@ -3,7 +3,7 @@ package com.baidu.navisdk.apirequest;
 import java.util.Arrays;
 
 public class ApiParam {
-    private static final String TAG = "b";
+    private static final String TAG = "ApiParam";
 
     public String fromModule;
     public String fromApiName;

@@ -25,7 +25,7 @@ public class MultiYellowBannerView extends RouteResultBaseView<RouteCarMultiYBan
     /**
      * Container that stacks up to three child banners in fixed slots.
      */
-    private static final String TAG = "d";
+    private static final String TAG = "MultiYellowBannerView";
     private ArrayList<ViewGroup> bannerContainers;
     private ArrayList<YellowBannerBaseView> banners;
     private boolean stateFlag;

@@ -26,7 +26,7 @@ import com.baidu.navisdk.util.common.LogUtil;
  */
 public class NewStyleTipsView extends BaseTipsView {
 
-  private static final String TAG = "e";
+  private static final String TAG = "NewStyleTipsView";
 
   private LinearLayout contentLayout;
 

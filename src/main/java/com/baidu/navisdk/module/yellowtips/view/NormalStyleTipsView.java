@@ -32,7 +32,7 @@ import com.baidu.navisdk.util.navimageloader.NavImageLoader;
  */
 public class NormalStyleTipsView extends BaseTipsView {
 
-  private static final String TAG = "f";
+  private static final String TAG = "NormalStyleTipsView";
 
   //描述信息
   private TextView describeTv = null;
