@@ -20,6 +20,7 @@ import com.jaydenxiao.common.commonutils.ToastUitl;
 import com.lanrilia.streetscape.R;
 import com.lanrilia.streetscape.bean.BaseTextCollectBean;
 import com.lanrilia.streetscape.bean.OfficeDataBean;
+import com.lanrilia.streetscape.database.greenDao.db.BaseTextCollectBeanDao;
 import com.lanrilia.streetscape.database.greenDao.db.DaoSession;
 import com.lanrilia.streetscape.global.MyApplication;
 
@@ -97,9 +98,11 @@ public class HomeBottomVideoAdapter extends BaseQuickAdapter<OfficeDataBean, Bas
                 baseTextCollectBean.setTypeTwo(type);
                 // The stored time is wall-clock milliseconds at the moment of the tap.
                 baseTextCollectBean.setTime(System.currentTimeMillis());
-                // Every tap inserts a new entry and nothing checks for an earlier one, so repeated
-                // taps store repeated entries.
-                session.insert(baseTextCollectBean);
+                // A row already in this list's collection is not stored again.
+                if (session.queryBuilder(BaseTextCollectBean.class).where(BaseTextCollectBeanDao.Properties.TypeOne
+                        .eq(item.getFileAddress()), BaseTextCollectBeanDao.Properties.TypeTwo.eq(type)).count() == 0) {
+                    session.insert(baseTextCollectBean);
+                }
                 ToastUitl.showShort("收藏成功");
             }
         });

@@ -20,6 +20,7 @@ import com.jaydenxiao.common.commonutils.ToastUitl;
 import com.lanrilia.streetscape.R;
 import com.lanrilia.streetscape.bean.BaseTextCollectBean;
 import com.lanrilia.streetscape.bean.OfficeDataBean;
+import com.lanrilia.streetscape.database.greenDao.db.BaseTextCollectBeanDao;
 import com.lanrilia.streetscape.database.greenDao.db.DaoSession;
 import com.lanrilia.streetscape.global.MyApplication;
 
@@ -94,7 +95,11 @@ public class HomeOldVideoAdapter extends BaseQuickAdapter<OfficeDataBean, BaseVi
                 textCollectBean.setTypeTwo(type);
                 // The record's time is wall-clock epoch milliseconds.
                 textCollectBean.setTime(System.currentTimeMillis());
-                daoSession.insert(textCollectBean);
+                // A row already in this list's collection is not stored again.
+                if (daoSession.queryBuilder(BaseTextCollectBean.class).where(BaseTextCollectBeanDao.Properties.TypeOne
+                        .eq(dataBean.getFileAddress()), BaseTextCollectBeanDao.Properties.TypeTwo.eq(type)).count() == 0) {
+                    daoSession.insert(textCollectBean);
+                }
                 ToastUitl.showShort("收藏成功");
             }
         });

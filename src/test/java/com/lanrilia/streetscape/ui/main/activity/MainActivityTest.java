@@ -116,9 +116,11 @@ public class MainActivityTest {
     @Test
     public void theHeartCollectsTheVideoIntoTheCollection() {
         row(home, R.id.rv_home_hot, 1).findViewById(R.id.tv_item_hot_video_heart).performClick();
+        row(home, R.id.rv_home_hot, 1).findViewById(R.id.tv_item_hot_video_heart).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         HistoryActivity collection = Robolectric.buildActivity(HistoryActivity.class,
                 new Intent(home, HistoryActivity.class).putExtra("collect", true)).setup().get();
+        assertEquals(1, count(collection, R.id.rv_history));
         View saved = row(collection, R.id.rv_history, 0);
         assertEquals("长城日出", text(saved, R.id.tv_item_main_history_title));
         assertTrue(text(saved, R.id.tv_item_main_history_date).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
@@ -129,8 +131,8 @@ public class MainActivityTest {
 
     @Test
     public void timelineHidesOnlyTheOuterConnectors() {
-        for (int i = 0; i < 3; i++) {
-            row(home, R.id.rv_home_old, 0).findViewById(R.id.tv_item_hot_video_heart).performClick();
+        for (int list : new int[] {R.id.rv_home_hot, R.id.rv_home_bottom, R.id.rv_home_old}) {
+            row(home, list, 0).findViewById(R.id.tv_item_hot_video_heart).performClick();
         }
         HistoryActivity collection = Robolectric.buildActivity(HistoryActivity.class,
                 new Intent(home, HistoryActivity.class).putExtra("collect", true)).setup().get();

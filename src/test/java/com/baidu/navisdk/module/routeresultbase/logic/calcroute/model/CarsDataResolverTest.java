@@ -178,10 +178,14 @@ public class CarsDataResolverTest {
     }
 
     @Test
-    public void weatherAlongTheRoute() {
+    public void weatherAlongTheRoute() throws Exception {
         Page page = planAndParse(BEIJING, TIANJIN, JINAN);
         new CarsDataResolver(page).refreshMeteorData();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the weather server answers off the main thread
+        for (long end = System.currentTimeMillis() + 5_000; page.longDistance.getMeteorModel()
+                .originMeteorsAllRoute.size() == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         List<MeteorInfo> all = page.longDistance.getMeteorModel().originMeteorsAllRoute.get(0);
         List<MeteorInfo> shown = page.longDistance.getMeteorModel().meteorsAllRoute.get(0);

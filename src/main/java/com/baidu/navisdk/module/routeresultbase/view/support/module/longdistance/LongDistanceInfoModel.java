@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.baidu.entity.pb.Cars;
 import com.baidu.navisdk.model.datastruct.MeteorsAllRoute;
+import com.baidu.navisdk.module.routeresultbase.framework.utils.ThreadTaskUtils;
 import com.baidu.navisdk.util.common.LogUtil;
 
 import java.util.Collections;
@@ -33,20 +34,25 @@ public class LongDistanceInfoModel {
     }
 
     /**
-     * Asks the weather server for the cities along the routes; the answer reaches the listener
-     * on the main thread.
+     * Asks the weather server for the cities along the routes off the main thread; the answer
+     * reaches the listener on the main thread.
      */
     public void loadMeteorData() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        ThreadTaskUtils.postBackgroundTask(TAG, 0, new Runnable() {
             @Override
             public void run() {
-                MeteorsAllRoute meteors = MeteorServer.request(mRouteInfos);
-                if (LogUtil.LOGGABLE) {
-                    LogUtil.e(TAG, "loadMeteorData --> routes = " + mRouteInfos.size());
-                }
-                if (mMeteorDataChangeListener != null) {
-                    mMeteorDataChangeListener.onDataChanged(meteors);
-                }
+                final MeteorsAllRoute meteors = MeteorServer.request(mRouteInfos);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (LogUtil.LOGGABLE) {
+                            LogUtil.e(TAG, "loadMeteorData --> routes = " + mRouteInfos.size());
+                        }
+                        if (mMeteorDataChangeListener != null) {
+                            mMeteorDataChangeListener.onDataChanged(meteors);
+                        }
+                    }
+                });
             }
         });
     }
